@@ -1,0 +1,115 @@
+package com.evrorex.app.module.fragment.statistics;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garvevia.base.base.BaseVmFragment;
+
+public abstract class Hilt_MonthFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements components.ComponentHolder {
+    public dagger.hilt.android.internal.managers.k_2 componentManager;
+    public boolean disableGetContextFallback;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * Lazily builds the component manager and returns the component it holds.
+     */
+    @Override
+    public final Object generatedComponent() {
+        if (generatedComponentManager == null) {
+            // The second null check under the lock stops two threads from each creating a manager;
+            // the volatile field lets later calls skip the lock.
+            synchronized (componentManagerLock) {
+                if (generatedComponentManager == null) {
+                    generatedComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+                }
+            }
+        }
+
+        return generatedComponentManager.generatedComponent();
+    }
+
+    /**
+     * Only the first call creates the wrapper and reads the fallback flag, fixing both to the host
+     * context seen then.
+     */
+    public final void createComponentManager() {
+        if (componentManager == null)
+        {
+            componentManager = new dagger.hilt.android.internal.managers.k_2(super.getContext(), this);
+            disableGetContextFallback = fragmentcompat.GetContextFix.isDisabled((Context) (super.getContext()));
+        }
+    }
+
+    /**
+     * Before attach, super.getContext() is null and null is returned, unless the flag read at
+     * creation disables that fallback.
+     */
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !disableGetContextFallback)
+        {
+            return null;
+        }
+        else {
+            createComponentManager();
+            return componentManager;
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return viewmodels.FactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // Must follow super.onAttach so super.getContext() is already the host context the wrapper
+        // is built on.
+        createComponentManager();
+
+        // Limits injection to once per instance, because the Context overload's super call can
+        // also reach onAttach(Activity).
+        if (!injected)
+        {
+            injected = true;
+            MonthFragmentComponent component = (MonthFragmentComponent) generatedComponent();
+            MonthFragment fragment = ((MonthFragment) this);
+            component.getClass();
+        }
+    }
+
+    /**
+     * Each inflater is a clone whose context wraps the original inflater, so inflated views see
+     * this fragment's context.
+     */
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.android.internal.managers.k_2 componentManager = this.componentManager;
+        // The condition passes only on first attach or when the existing wrapper resolves to this
+        // same activity.
+        com.bumptech.glide.d.a(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");createComponentManager();
+
+        if (!injected) {
+            injected = true;
+            MonthFragmentComponent component = (MonthFragmentComponent) generatedComponent();
+            MonthFragment fragment = ((MonthFragment) this);
+            component.getClass();
+        }
+    }
+}

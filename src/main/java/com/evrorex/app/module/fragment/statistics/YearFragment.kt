@@ -1,0 +1,51 @@
+package com.evrorex.app.module.fragment.statistics
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.github.mikephil.charting.components.XAxis
+import com.evrorex.sjaxjg.databinding.FragmentYearBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class YearFragment : BaseFragment<FragmentYearBinding>() {
+    private val viewModel: StatisticsViewModel by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        e().pape = this
+        e().viewModel = viewModel
+        e().barChart.apply {
+            description.isEnabled = false
+            setDrawValueAboveBar(true)
+            setDrawBarShadow(false)
+            setDrawGridBackground(false)
+            // Touch is off, so the chart never highlights, drags or zooms.
+            setTouchEnabled(false)
+            setExtraBottomOffset(15f)
+            axisRight.isEnabled = false
+            xAxis.apply {
+                position = XAxis.XAxisPosition.BOTTOM
+                setDrawGridLines(false)
+            }
+            axisLeft.apply {
+                granularity = 1f
+                setDrawGridLines(false)
+            }
+        }
+        viewModel.yearStats.observe(viewLifecycleOwner) { months ->
+        }
+        
+        // 获取当前年份
+        val currentYear = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)
+        // The year comes from the device's default time zone and calendar.
+        e().tvYearDate.text = "${currentYear}年"
+        
+        // 加载当前年份的统计数据
+        viewModel.loadYearStats(currentYear.toString())
+        
+        // The summary and the monthly stats load separately but take the same year string, so both
+        // match the label.
+        viewModel.loadYearSummary(currentYear.toString())
+    }
+}
