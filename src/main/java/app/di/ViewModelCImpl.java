@@ -2,6 +2,11 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import provider.ValueProvider;
+
 /**
  * Holds one saved state handle and one provider per ViewModel. All ten providers share this
  * handle.
@@ -38,5 +43,21 @@ public final class ViewModelCImpl extends ViewModelFactoryBase {
         payrollAddProvider=new SwitchingProvider(singletonCImpl,this,7);
         payrollProvider=new SwitchingProvider(singletonCImpl,this,8);
         statisticsProvider=new SwitchingProvider(singletonCImpl,this,9);
+    }
+
+    @Override
+    public Map<String, ValueProvider> getHiltViewModelMap() {
+        Map<String, ValueProvider> map = new LinkedHashMap<>(10);
+        map.put("com.garvevia.base.base.buyvip.BaseBuyVipViewModel", buyVipProvider);
+        map.put("com.evrorex.sjaxjg.module.fragment.payroll.tab.ExtraSalaryViewModel", extraSalaryProvider);
+        map.put("com.garvevia.base.page.FeedbackViewModel", feedbackProvider);
+        map.put("com.evrorex.sjaxjg.module.fragment.home.HomeViewModel", homeProvider);
+        map.put("com.evrorex.manhour.module.fragment.home.tab.ManHourTabViewModel", manHourTabProvider);
+        map.put("com.evrorex.sjaxjg.module.fragment.home.manhour.ManHourViewModel", manHourProvider);
+        map.put("com.evrorex.sjaxjg.module.fragment.payroll.tab.NormalSalaryViewModel", normalSalaryProvider);
+        map.put("com.evrorex.sjaxjg.module.fragment.payroll.PayrollAddViewModel", payrollAddProvider);
+        map.put("com.evrorex.sjaxjg.module.fragment.payroll.PayrollViewModel", payrollProvider);
+        map.put("com.evrorex.app.module.fragment.statistics.StatisticsViewModel", statisticsProvider);
+        return map;
     }
 }

@@ -29,6 +29,11 @@ public final class ViewModelComponentImpl implements BaseActivityEntryPoint,
         this.activityRetainedComponent = activityRetainedComponent;
     }
 
+    @Override
+    public final Object fragmentComponent(androidx.fragment.app.Fragment fragment) {
+        return new FragmentComponentImpl(singletonComponent, this);
+    }
+
     /**
      * Builds a fresh key map and builder on every call. Nothing is cached between calls.
      */
@@ -42,12 +47,12 @@ public final class ViewModelComponentImpl implements BaseActivityEntryPoint,
         entries.put("com.evrorex.sjaxjg.module.fragment.payroll.tab.ExtraSalaryViewModel", Boolean.TRUE);
         entries.put("com.garvevia.base.page.FeedbackViewModel", Boolean.TRUE);
         entries.put("com.evrorex.sjaxjg.module.fragment.home.HomeViewModel", Boolean.TRUE);
-        entries.put("com.evrorex.sjaxjg.module.fragment.home.tab.ManHourTabViewModel", Boolean.TRUE);
+        entries.put("com.evrorex.manhour.module.fragment.home.tab.ManHourTabViewModel", Boolean.TRUE);
         entries.put("com.evrorex.sjaxjg.module.fragment.home.manhour.ManHourViewModel", Boolean.TRUE);
         entries.put("com.evrorex.sjaxjg.module.fragment.payroll.tab.NormalSalaryViewModel", Boolean.TRUE);
         entries.put("com.evrorex.sjaxjg.module.fragment.payroll.PayrollAddViewModel", Boolean.TRUE);
         entries.put("com.evrorex.sjaxjg.module.fragment.payroll.PayrollViewModel", Boolean.TRUE);
-        entries.put("com.evrorex.sjaxjg.module.fragment.statistics.StatisticsViewModel", Boolean.TRUE);
+        entries.put("com.evrorex.app.module.fragment.statistics.StatisticsViewModel", Boolean.TRUE);
         //可由本组件创建的 ViewModel 类名
         Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
         ClassKeyMap keyMap = new ClassKeyMap(map);

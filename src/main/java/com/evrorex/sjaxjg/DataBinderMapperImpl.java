@@ -52,28 +52,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Values start at 1 because SparseIntArray.get returns 0 for a missing key, and getDataBinder
     // treats anything not above 0 as unknown. Each value must equal the case number of the same
     // layout in the switch.
-    layoutIds.put(R$layout.activity_main, 1);
-    layoutIds.put(R$layout.dialog_custom_time, 2);
-    layoutIds.put(R$layout.dialog_list_shoose, 3);
-    layoutIds.put(R$layout.dialog_payroll_list, 4);
-    layoutIds.put(R$layout.dialog_select_hour_minute, 5);
-    layoutIds.put(R$layout.dialog_set_name, 6);
-    layoutIds.put(R$layout.dialog_time_select, 7);
-    layoutIds.put(R$layout.fragment_custom, 8);
-    layoutIds.put(R$layout.fragment_extra_salary, 9);
-    layoutIds.put(R$layout.fragment_home, 10);
-    layoutIds.put(R$layout.fragment_man_hour, 11);
-    layoutIds.put(R$layout.fragment_man_hour_tab, 12);
-    layoutIds.put(R$layout.fragment_mine, 13);
-    layoutIds.put(R$layout.fragment_month, 14);
-    layoutIds.put(R$layout.fragment_normal_salary, 15);
-    layoutIds.put(R$layout.fragment_payroll, 16);
-    layoutIds.put(R$layout.fragment_payroll_add, 17);
-    layoutIds.put(R$layout.fragment_statistics, 18);
-    layoutIds.put(R$layout.fragment_week, 19);
-    layoutIds.put(R$layout.fragment_year, 20);
-    layoutIds.put(R$layout.item_payroll, 21);
-    layoutIds.put(R$layout.keyboard_layout, 22);
+    layoutIds.put(R.layout.activity_main, 1);
+    layoutIds.put(R.layout.dialog_custom_time, 2);
+    layoutIds.put(R.layout.dialog_list_shoose, 3);
+    layoutIds.put(R.layout.dialog_payroll_list, 4);
+    layoutIds.put(R.layout.dialog_select_hour_minute, 5);
+    layoutIds.put(R.layout.dialog_set_name, 6);
+    layoutIds.put(R.layout.dialog_time_select, 7);
+    layoutIds.put(R.layout.fragment_custom, 8);
+    layoutIds.put(R.layout.fragment_extra_salary, 9);
+    layoutIds.put(R.layout.fragment_home, 10);
+    layoutIds.put(R.layout.fragment_man_hour, 11);
+    layoutIds.put(R.layout.fragment_man_hour_tab, 12);
+    layoutIds.put(R.layout.fragment_mine, 13);
+    layoutIds.put(R.layout.fragment_month, 14);
+    layoutIds.put(R.layout.fragment_normal_salary, 15);
+    layoutIds.put(R.layout.fragment_payroll, 16);
+    layoutIds.put(R.layout.fragment_payroll_add, 17);
+    layoutIds.put(R.layout.fragment_statistics, 18);
+    layoutIds.put(R.layout.fragment_week, 19);
+    layoutIds.put(R.layout.fragment_year, 20);
+    layoutIds.put(R.layout.item_payroll, 21);
+    layoutIds.put(R.layout.keyboard_layout, 22);
   }
 
   @Override

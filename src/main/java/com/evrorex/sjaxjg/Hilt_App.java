@@ -11,8 +11,8 @@ import java.util.Optional;
 
 import lambdas.LambdaGroup;
 
-import generated.AppComponent;
-import generated.AppComponentImpl;
+import app.di.SingletonComponentImpl;
+import com.garvevia.base.di.AppComponent;
 
 /**
  * Builds the application component and fills the BaseApplication fields before
@@ -37,7 +37,7 @@ public abstract class Hilt_App extends BaseApplication implements ComponentProvi
       AppComponent component = (AppComponent) componentManager.generatedComponent();
       // This cast throws ClassCastException unless the running instance is an App.
       BaseApplication application = (App) this;
-      application.providedDependency = AppModule.provide(((AppComponentImpl) component).appModule);
+      application.providedDependency = AppModule.provide(((SingletonComponentImpl) component).appModule);
       application.firstOptionalDependency = Optional.empty();
       application.secondOptionalDependency = Optional.empty();
     }

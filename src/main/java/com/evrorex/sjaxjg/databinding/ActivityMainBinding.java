@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.evrorex.sjaxjg.R$layout;
+import com.evrorex.sjaxjg.R;
 
 /**
  * Exposes the activity_main views that have ids. ActivityMainBindingImpl supplies them from its
@@ -62,7 +62,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public static ActivityMainBinding bind(@NonNull View view,
     @Nullable Object component) {
     // Goes through DataBinderMapperImpl, so a missing or wrong tag on the view throws there.
-    return (ActivityMainBinding)bind(component, view, R$layout.activity_main);
+    return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
   }
 
   /**
@@ -73,7 +73,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
     @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityMainBinding)inflateInternal(inflater, R$layout.activity_main, root, attachToRoot, component);
+    return (ActivityMainBinding)inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
   }
 
   /**
@@ -86,6 +86,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @Nullable Object component) {
     // A null root and false mean the returned root view is not attached anywhere. The caller must
     // add it.
-    return (ActivityMainBinding)inflateInternal(inflater, R$layout.activity_main, null, false, component);
+    return (ActivityMainBinding)inflateInternal(inflater, R.layout.activity_main, null, false, component);
   }
 }

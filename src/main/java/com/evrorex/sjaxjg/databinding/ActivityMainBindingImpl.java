@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.evrorex.sjaxjg.R$id;
+import com.evrorex.sjaxjg.R;
 
 /**
  * activity_main declares no variables, so this binding only holds views and tracks a single dirty
@@ -23,8 +23,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     sViewsWithIds = new android.util.SparseIntArray();
     // Slot 0 is the root LinearLayout and slots 1 and 2 are these views, which is why mapBindings
     // is asked for 3 slots.
-    sViewsWithIds.put(R$id.attach_layout, 1);
-    sViewsWithIds.put(R$id.radio_group, 2);
+    sViewsWithIds.put(R.id.attach_layout, 1);
+    sViewsWithIds.put(R.id.radio_group, 2);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;

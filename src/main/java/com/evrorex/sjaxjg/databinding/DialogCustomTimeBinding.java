@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.evrorex.sjaxjg.R$layout;
+import com.evrorex.sjaxjg.R;
 import com.loper7.date_time_picker.number_picker.NumberPicker;
 
 /**
@@ -85,7 +85,7 @@ public abstract class DialogCustomTimeBinding extends ViewDataBinding {
   public static DialogCustomTimeBinding bind(@NonNull View view,
     @Nullable Object component) {
     // Goes through DataBinderMapperImpl, so a missing or wrong tag on the view throws there.
-    return (DialogCustomTimeBinding)bind(component, view, R$layout.dialog_custom_time);
+    return (DialogCustomTimeBinding)bind(component, view, R.layout.dialog_custom_time);
   }
 
   /**
@@ -96,7 +96,7 @@ public abstract class DialogCustomTimeBinding extends ViewDataBinding {
   @NonNull
   public static DialogCustomTimeBinding inflate(@NonNull LayoutInflater inflater,
     @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogCustomTimeBinding)inflateInternal(inflater, R$layout.dialog_custom_time, root, attachToRoot, component);
+    return (DialogCustomTimeBinding)inflateInternal(inflater, R.layout.dialog_custom_time, root, attachToRoot, component);
   }
 
   /**
@@ -109,6 +109,6 @@ public abstract class DialogCustomTimeBinding extends ViewDataBinding {
     @Nullable Object component) {
     // A null root and false mean the returned root view is not attached anywhere. The caller must
     // add it.
-    return (DialogCustomTimeBinding)inflateInternal(inflater, R$layout.dialog_custom_time, null, false, component);
+    return (DialogCustomTimeBinding)inflateInternal(inflater, R.layout.dialog_custom_time, null, false, component);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.evrorex.sjaxjg.R$id;
+import com.evrorex.sjaxjg.R;
 
 /**
  * dialog_custom_time declares no variables, so this binding only holds views and tracks a single
@@ -23,13 +23,13 @@ public class DialogCustomTimeBindingImpl extends DialogCustomTimeBinding  {
     sViewsWithIds = new android.util.SparseIntArray();
     // Slot 0 is the root LinearLayout and slots 1 to 7 are these views, which is why mapBindings
     // is asked for 8 slots.
-    sViewsWithIds.put(R$id.tv_week_cancel, 1);
-    sViewsWithIds.put(R$id.tv_week_confirm, 2);
-    sViewsWithIds.put(R$id.tv_date_startDate, 3);
-    sViewsWithIds.put(R$id.tv_date_endDate, 4);
-    sViewsWithIds.put(R$id.np_datetime_year, 5);
-    sViewsWithIds.put(R$id.np_datetime_month, 6);
-    sViewsWithIds.put(R$id.np_datetime_day, 7);
+    sViewsWithIds.put(R.id.tv_week_cancel, 1);
+    sViewsWithIds.put(R.id.tv_week_confirm, 2);
+    sViewsWithIds.put(R.id.tv_date_startDate, 3);
+    sViewsWithIds.put(R.id.tv_date_endDate, 4);
+    sViewsWithIds.put(R.id.np_datetime_year, 5);
+    sViewsWithIds.put(R.id.np_datetime_month, 6);
+    sViewsWithIds.put(R.id.np_datetime_day, 7);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;

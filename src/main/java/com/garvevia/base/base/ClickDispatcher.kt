@@ -6,7 +6,6 @@ import android.widget.Button
 import androidx.core.content.edit
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
-import com.google.android.material.datepicker.MaterialDatePicker
 import com.evrorex.sjaxjg.R
 import com.evrorex.sjaxjg.utils.KeypadInput
 import kotlin.system.exitProcess
@@ -20,8 +19,8 @@ import kotlin.system.exitProcess
 class ClickDispatcher(private val kind: Int, private val target: Any) : View.OnClickListener {
     /**
      * kind picks the branch and fixes the type target must have; a mismatched target throws
-     * ClassCastException on click. Every kind outside 0–5, negatives included, goes to the
-     * CrashActivity branch.
+     * ClassCastException on click. Every kind other than 0, 1, 2, 4 and 5, negatives included,
+     * goes to the CrashActivity branch.
      */
     override fun onClick(v: View?) {
         when (kind) {
@@ -41,7 +40,6 @@ class ClickDispatcher(private val kind: Int, private val target: Any) : View.OnC
                 dialog.setFragmentResult("ChannelConfigDialog", bundleOf())
                 dialog.dismiss()
             }
-            3 -> MaterialDatePicker.c(target as MaterialDatePicker<*>, v)
             4 -> {
                 val fragment = target as com.evrorex.sjaxjg.module.fragment.payroll.tab.ExtraSalaryFragment
                 // The keypad branches need a non-null view; the view id chooses the action.

@@ -9,8 +9,8 @@ import android.widget.TextView
 import com.garvevia.base.config.ServiceConfigRepository
 import com.garvevia.base.data.net.NetConfig
 import com.garvevia.base.di.AppEntryPoint
-import component.AppComponentImpl
-import entrypoint.EntryPointResolver
+import app.di.SingletonComponentImpl
+import entrypoints.EntryPointResolver
 import kotlin.text.N
 import units.dp
 
@@ -22,12 +22,12 @@ import units.dp
  * 同时记录 Activity 的创建与销毁
  */
 class DebugOverlayCallbacks(
-    private val application: BaseApp
+    private val application: BaseApplication
 ) : SimpleActivityLifecycleCallbacks(0) {
     /**
-     * Resolved once, at construction, through BaseApp.application, which must already be set.
+     * Resolved once, at construction, through BaseApplication.application, which must already be set.
      */
-    private val config = (EntryPointResolver.fromApplication(BaseApp.application, AppEntryPoint::class.java) as AppComponentImpl)
+    private val config = (EntryPointResolver.resolve(BaseApplication.application, AppEntryPoint::class.java) as SingletonComponentImpl)
         .serviceConfigRepositoryProvider.get() as ServiceConfigRepository
     
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {

@@ -22,7 +22,7 @@ class ValueProvider(private val callbacks: ComponentCallbacks, private val kind:
      */
     override fun invoke(): Any? {
         return when (kind) {
-            0 -> BackgroundLifecycleObserver(callbacks as BaseApp)
+            0 -> BackgroundLifecycleObserver(callbacks as BaseApplication)
             // Null when the intent has no "url" extra.
             1 -> (callbacks as WebActivity).requireActivity().intent.getStringExtra("url")
             2 -> {

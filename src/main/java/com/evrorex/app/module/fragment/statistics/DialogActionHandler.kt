@@ -3,7 +3,7 @@ package com.evrorex.app.module.fragment.statistics
 import androidx.viewbinding.ViewBinding
 import com.evrorex.sjaxjg.databinding.DialogSelectHourMinuteBinding
 import com.evrorex.sjaxjg.databinding.FragmentCustomBinding
-import com.evrorex.manhour.module.fragment.home.tab.HomeTabFragment
+import com.evrorex.manhour.module.fragment.home.tab.ManHourTabFragment
 import com.nopever.viewx.dialog.UniversalDialogFragment
 
 /**
@@ -45,7 +45,7 @@ class DialogActionHandler(
                 binding.wheelMinute.setData((0..59).map { it.toString() })
                 binding.wheelMinute.setDefaultPosition(0)
                 binding.tvCancel.setOnClickListener { dialog.dismiss() }
-                val fragment = target as HomeTabFragment
+                val fragment = target as ManHourTabFragment
                 binding.tvConfirm.setOnClickListener {
                     // The wheel positions are read when confirm is clicked, not when the dialog is
                     // set up.

@@ -63,7 +63,7 @@ public final class FragmentProvider implements Function0 {
                 {
                     Map map = com.garvevia.base.base.Globals.registry;
                     // The config is resolved through the entry point again on every call.
-                    return (com.garvevia.base.config.BaseConfig) ((singletons.SingletonComponentImpl) (com.garvevia.base.di.ConfigEntryPoint) entrypoints.EntryPointResolver.resolve(appcontext.ApplicationHolder.get(), com.garvevia.base.di.ConfigEntryPoint.class)).configProvider.get();
+                    return (com.garvevia.base.config.BaseConfig) ((app.di.SingletonComponentImpl) (com.garvevia.base.di.ConfigEntryPoint) entrypoints.EntryPointResolver.resolve(com.garvevia.base.base.BaseApplication.application, com.garvevia.base.di.ConfigEntryPoint.class)).configProvider.get();
                 }
             case 10:
                 return defaults.DefaultHolder.value;

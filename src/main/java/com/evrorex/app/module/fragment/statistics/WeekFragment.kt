@@ -9,8 +9,9 @@ import com.evrorex.sjaxjg.utils.DateRangeUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WeekFragment : BaseFragment<FragmentWeekBinding>() {
+class WeekFragment : Hilt_WeekFragment<FragmentWeekBinding>() {
     private val viewModelLazy = viewModels<StatisticsViewModel>()
+    val viewModel get() = viewModelLazy.value
 
     /**
      * The bar chart settings below are the same in YearFragment, so both charts look alike.
@@ -39,7 +40,9 @@ class WeekFragment : BaseFragment<FragmentWeekBinding>() {
             }
         }
         viewModelLazy.value.weekStats.observe(viewLifecycleOwner) { days ->
+            WeekStatsCallback(this, 0).invoke(days)
         }
+        e().tvWeekDate.setOnClickListener { showTimeSelect(this, false) { WeekStatsCallback(this, 1).invoke(DateRangeUtils.rangeText(it)) } }
 
         // 日期范围文本形如 "开始至结束"，拆分后加载该范围的统计数据
         val weekRange = DateRangeUtils.rangeText()

@@ -191,9 +191,9 @@ class WeekStatsCallback(val fragment: WeekFragment, val mode: Int) :
         if (parts.size == 2) {
             val start =  parts[0]
             val end =  parts[1]
-            fragment.viewModel.f(start, end)
+            fragment.viewModel.loadWeekStats(start, end)
         }else{
-            fragment.viewModel.f("", "")
+            fragment.viewModel.loadWeekStats("", "")
         }
     }
 }

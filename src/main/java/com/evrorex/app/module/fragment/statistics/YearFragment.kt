@@ -6,10 +6,12 @@ import androidx.fragment.app.viewModels
 import com.github.mikephil.charting.components.XAxis
 import com.evrorex.sjaxjg.databinding.FragmentYearBinding
 import dagger.hilt.android.AndroidEntryPoint
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 @AndroidEntryPoint
-class YearFragment : BaseFragment<FragmentYearBinding>() {
-    private val viewModel: StatisticsViewModel by viewModels()
+class YearFragment : Hilt_YearFragment<FragmentYearBinding>() {
+    val viewModel: StatisticsViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -34,6 +36,11 @@ class YearFragment : BaseFragment<FragmentYearBinding>() {
             }
         }
         viewModel.yearStats.observe(viewLifecycleOwner) { months ->
+            YearStatsCallback(this, 1).invoke(months)
+        }
+        viewModel.yearIncome.observe(viewLifecycleOwner) { e().tvYearIncome.text = "年收入：$it" }
+        e().tvYearDate.setOnClickListener {
+            showTimeSelect(this, true) { YearStatsCallback(this, 0).invoke(SimpleDateFormat("yyyy", Locale.getDefault()).format(it)) }
         }
         
         // 获取当前年份

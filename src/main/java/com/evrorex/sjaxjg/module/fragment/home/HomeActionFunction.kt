@@ -15,7 +15,7 @@ import com.evrorex.sjaxjg.data.db.entity.WorkRecordBean
 import q1.UserStore
 import q1.contextOf
 import q1.startActivity
-import s0.EntryPointLocator
+import entrypoints.EntryPointResolver
 
 /**
  * Shared callback: kind 0 picks the work record of a date and computes its wages,
@@ -82,7 +82,7 @@ class HomeActionFunction(
                                 null,
                                 owner,
                                 "YOUR_AD_CODE_ID",
-                                EntryPointLocator.resolve(context, AppComponent::class.java),
+                                EntryPointResolver.resolve(context, AppComponent::class.java),
                                 null
                             )
                         )

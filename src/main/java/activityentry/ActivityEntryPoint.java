@@ -1,0 +1,3 @@
+package activityentry;
+
+public interface ActivityEntryPoint {}

@@ -1,0 +1,3 @@
+package activityinject;
+
+public interface ActivityInjector {}

@@ -1,0 +1,44 @@
+package com.evrorex.app.module.fragment.statistics
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.evrorex.sjaxjg.R
+import com.evrorex.sjaxjg.databinding.DialogTimeSelectBinding
+import com.nopever.viewx.data.DialogConfig
+import com.nopever.viewx.dialog.UniversalDialogFragment
+import java.util.Calendar
+import java.util.Date
+
+/**
+ * Shows dialog_time_select over the fragment; confirm hands the chosen day (only its year when
+ * yearOnly) to onPicked.
+ */
+fun showTimeSelect(fragment: Fragment, yearOnly: Boolean, onPicked: (Date) -> Unit) {
+    UniversalDialogFragment.newInstance(DialogConfig(R.layout.dialog_time_select)) { binding, dialog ->
+        binding as DialogTimeSelectBinding
+        val today = Calendar.getInstance()
+        binding.npDatetimeYear.minValue = today.get(Calendar.YEAR) - 10
+        binding.npDatetimeYear.maxValue = today.get(Calendar.YEAR) + 10
+        binding.npDatetimeYear.value = today.get(Calendar.YEAR)
+        binding.npDatetimeMonth.minValue = 1
+        binding.npDatetimeMonth.maxValue = 12
+        binding.npDatetimeMonth.value = today.get(Calendar.MONTH) + 1
+        binding.npDatetimeDay.minValue = 1
+        binding.npDatetimeDay.maxValue = 31
+        binding.npDatetimeDay.value = today.get(Calendar.DAY_OF_MONTH)
+        if (yearOnly) {
+            binding.npDatetimeMonth.visibility = View.GONE
+            binding.npDatetimeDay.visibility = View.GONE
+        }
+        binding.tvCancel.setOnClickListener { dialog.dismiss() }
+        binding.tvConfirm.setOnClickListener {
+            val day = Calendar.getInstance().apply {
+                clear()
+                set(binding.npDatetimeYear.value, binding.npDatetimeMonth.value - 1, 1)
+                set(Calendar.DAY_OF_MONTH, minOf(binding.npDatetimeDay.value, getActualMaximum(Calendar.DAY_OF_MONTH)))
+            }
+            onPicked(day.time)
+            dialog.dismiss()
+        }
+    }.show(fragment.childFragmentManager, "time_select")
+}

@@ -1,0 +1,3 @@
+package com.evrorex.sjaxjg.module.activity.splash;
+
+public interface SplashActivityInjector {}

@@ -1,0 +1,3 @@
+package com.garvevia.base.page;
+
+public interface PageFragmentEntryPoint {}

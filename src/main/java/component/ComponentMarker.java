@@ -1,0 +1,6 @@
+package component;
+
+/**
+ * Marks the generated components.
+ */
+public interface ComponentMarker {}

@@ -1,0 +1,8 @@
+package component;
+
+/**
+ * The application holds its component.
+ */
+public interface ComponentProvider {
+    Object generatedComponent();
+}

@@ -1,0 +1,3 @@
+package fragmententry;
+
+public interface FragmentEntryPoint {}

@@ -1,0 +1,6 @@
+package repository
+
+/**
+ * 工资数据仓库。
+ */
+class PayrollRepository

@@ -1,0 +1,3 @@
+package viewmodel;
+
+public interface ActivityViewModelEntry {}

@@ -1,0 +1,22 @@
+package viewmodels;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.di.FragmentComponentImpl;
+import components.ComponentHolder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import viewmodel.ViewModelFactoryInputs;
+
+/**
+ * The factory a Hilt fragment gives for `by viewModels()`.
+ */
+public final class FactoryWrapper {
+    private FactoryWrapper() {}
+
+    public static ViewModelProvider.Factory wrap(Fragment fragment, ViewModelProvider.Factory delegate) {
+        FragmentComponentImpl component = (FragmentComponentImpl) ((ComponentHolder) fragment).generatedComponent();
+        ViewModelFactoryInputs inputs = component.viewModelComponent.createViewModelFactory();
+        return new HiltViewModelFactory(fragment, fragment.getArguments(), inputs.keyMap.map.keySet(), delegate, inputs.builder);
+    }
+}

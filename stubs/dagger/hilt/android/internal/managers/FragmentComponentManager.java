@@ -1,0 +1,39 @@
+// Stand-in for Hilt's FragmentComponentManager: the fragment's component comes from the component
+// of the activity that hosts it.
+package dagger.hilt.android.internal.managers;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.fragment.app.Fragment;
+
+import components.ComponentHolder;
+
+public final class FragmentComponentManager {
+    private final Fragment fragment;
+    private volatile Object component;
+
+    public FragmentComponentManager(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public Object generatedComponent() {
+        if (component == null) {
+            synchronized (this) {
+                if (component == null) {
+                    Object activityComponent = ((ComponentHolder) fragment.requireActivity()).generatedComponent();
+                    component = ((i_2) activityComponent).fragmentComponent(fragment);
+                }
+            }
+        }
+        return component;
+    }
+
+    public static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (Activity) context;
+    }
+}
