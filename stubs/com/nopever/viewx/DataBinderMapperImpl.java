@@ -1,32 +1,7 @@
-// Stand-in for the viewx library's generated DataBinderMapperImpl: the library has no layouts, so it maps nothing.
+// Stand-in for the viewx library's generated DataBinderMapperImpl: the library has no layouts, so
+// it maps nothing.
 package com.nopever.viewx;
 
-import android.view.View;
-
 import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
-      int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
-      int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return null;
-  }
-}
+public class DataBinderMapperImpl extends DataBinderMapper {}
