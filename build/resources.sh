@@ -28,7 +28,7 @@ aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S
   "${res_args[@]}" -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" -F "$target/res.ap_" -J "$target/r"
 find "$target/r" -name R.java > "$target/r/sources.txt"
-javac -nowarn -d "$target/classes" @"$target/r/sources.txt"
+javac -nowarn -encoding UTF-8 -d "$target/classes" @"$target/r/sources.txt"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/res.ap_
 android_merged_manifest=$base/src/main/AndroidManifest.xml
