@@ -47,7 +47,7 @@ class ManHourTabFragment : Hilt_ManHourTabFragment<FragmentManHourTabBinding>() 
                 .show(childFragmentManager, "select_hour_minute")
         }
         e().btnSave.setOnClickListener { save() }
-        lifecycleScope.launch { viewModel.loadRecords(WorkRecordBean(date = viewModel.date, type = viewModel.type)) }
+        lifecycleScope.launch { ReloadRecordsLambda(this@ManHourTabFragment)() }
     }
 
     private fun save() {
@@ -64,9 +64,8 @@ class ManHourTabFragment : Hilt_ManHourTabFragment<FragmentManHourTabBinding>() 
                 SaveRecordLambda(this@ManHourTabFragment, item)()
             } else {
                 UpdateRecordLambda(this@ManHourTabFragment, item)()
+                ReloadRecordsLambda(this@ManHourTabFragment)()
             }
-            ReloadRecordsLambda(this@ManHourTabFragment)()
-            viewModel.loadRecords(item)
         }
     }
 }

@@ -2,8 +2,9 @@ package com.evrorex.manhour.module.fragment.home.tab
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.Transformations
 import com.evrorex.sjaxjg.data.db.entity.WorkRecordBean
 import repository.PayrollRepository
 import repository.SourceHolder
@@ -22,12 +23,12 @@ class ManHourTabViewModel(
     val type: Int = savedStateHandle.get<Int>("INTENT_ADD_HOUR_TYPE") ?: 0
     val date: String? = savedStateHandle.get<String>("INTENT_ADD_HOUR_DATE")
 
-    /** The record of this date and type, null while there is none. */
-    val record = MutableLiveData<WorkRecordBean?>()
-
-    suspend fun loadRecords(item: WorkRecordBean) {
-        record.value = workRecordSource.loadAll().firstOrNull { it.date == item.date && it.type == item.type }
+    /** The record of this date and type in the records last loaded, null while there is none. */
+    val record: LiveData<WorkRecordBean?> = Transformations.map(workRecordSource.records) { list ->
+        list.firstOrNull { it.date == date && it.type == type }
     }
+
+    suspend fun loadRecords(item: WorkRecordBean) = workRecordSource.load()
 
     suspend fun deleteRecord(item: WorkRecordBean) = workRecordSource.delete(item)
 

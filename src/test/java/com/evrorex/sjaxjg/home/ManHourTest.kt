@@ -1,0 +1,47 @@
+package com.evrorex.sjaxjg.home
+
+import com.evrorex.manhour.module.fragment.home.tab.ManHourTabFragment
+import com.evrorex.sjaxjg.databinding.DialogSelectHourMinuteBinding
+import com.evrorex.sjaxjg.find
+import com.evrorex.sjaxjg.idle
+import com.evrorex.sjaxjg.module.fragment.home.HomeFragment
+import com.evrorex.sjaxjg.startMain
+import com.evrorex.sjaxjg.tap
+import com.nopever.viewx.dialog.UniversalDialogFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ManHourTest {
+    @Test
+    fun savedHoursShowOnHomeAndSavingAgainUpdates() {
+        val activity = startMain()
+        val fm = activity.supportFragmentManager
+        val date = fm.find<HomeFragment>()!!.e().tvDate.text.toString()
+        fm.find<HomeFragment>()!!.e().btnAddHour.tap()
+        val page = fm.find<ManHourTabFragment>()!!
+        for (hours in listOf("6", "7", "8")) page.e().run {
+            etManHour.setText(hours)
+            etHourlyWage.setText("25.5")
+            etOvertimeHours.setText("1.5")
+            etOvertimeHourlyWage.setText("30")
+            btnSave.tap()
+        }
+        page.e().btnDuration.tap()
+        val picker = page.childFragmentManager.find<UniversalDialogFragment>()!!.binding as DialogSelectHourMinuteBinding
+        picker.wheelHour.setValue(1)
+        picker.wheelMinute.setValue(5)
+        picker.tvConfirm.tap()
+        assertEquals("1小时5分钟", page.e().tvTime.text.toString())
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        fm.find<HomeFragment>()!!.e().run {
+            assertEquals("正常工资：204.0", tvRegularWage.text.toString())
+            assertEquals("加班工资：45.0", tvOvertimeWage.text.toString())
+            assertEquals("$date 9.5小时", tvOvertimeInfo.text.toString())
+        }
+    }
+}
