@@ -9,8 +9,8 @@ import android.widget.EditText
  */
 object KeypadInput {
     fun input(activity: Activity, view: View, text: String, editText: EditText) {
-        val start = minOf(editText.selectionStart, editText.selectionEnd).coerceAtLeast(0)
-        val end = maxOf(editText.selectionStart, editText.selectionEnd).coerceAtLeast(0)
+        val start = minOf(editText.selectionStart, editText.selectionEnd)
+        val end = maxOf(editText.selectionStart, editText.selectionEnd)
         editText.text.replace(start, end, text)
         editText.setSelection(start + text.length)
     }
@@ -19,7 +19,6 @@ object KeypadInput {
         val start = minOf(editText.selectionStart, editText.selectionEnd)
         val end = maxOf(editText.selectionStart, editText.selectionEnd)
         when {
-            start < 0 -> return
             start != end -> editText.text.delete(start, end)
             start > 0 -> editText.text.delete(start - 1, start)
         }
