@@ -43,12 +43,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     protected void executeBindings() {
     }
 
-    public void executePendingBindings() {
-        if (hasPendingBindings()) {
-            executeBindings();
-        }
-    }
-
     protected void requestRebind() {
         executeBindings();
     }

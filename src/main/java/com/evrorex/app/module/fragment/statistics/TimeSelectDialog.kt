@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.evrorex.sjaxjg.R
 import com.evrorex.sjaxjg.databinding.DialogTimeSelectBinding
+import com.loper7.date_time_picker.number_picker.NumberPicker
 import com.nopever.viewx.data.DialogConfig
 import com.nopever.viewx.dialog.UniversalDialogFragment
 import java.util.Calendar
@@ -16,16 +17,7 @@ import java.util.Date
 fun showTimeSelect(fragment: Fragment, yearOnly: Boolean, onPicked: (Date) -> Unit) {
     UniversalDialogFragment.newInstance(DialogConfig(R.layout.dialog_time_select)) { binding, dialog ->
         binding as DialogTimeSelectBinding
-        val today = Calendar.getInstance()
-        binding.npDatetimeYear.minValue = today.get(Calendar.YEAR) - 10
-        binding.npDatetimeYear.maxValue = today.get(Calendar.YEAR) + 10
-        binding.npDatetimeYear.value = today.get(Calendar.YEAR)
-        binding.npDatetimeMonth.minValue = 1
-        binding.npDatetimeMonth.maxValue = 12
-        binding.npDatetimeMonth.value = today.get(Calendar.MONTH) + 1
-        binding.npDatetimeDay.minValue = 1
-        binding.npDatetimeDay.maxValue = 31
-        binding.npDatetimeDay.value = today.get(Calendar.DAY_OF_MONTH)
+        initDatePickers(binding.npDatetimeYear, binding.npDatetimeMonth, binding.npDatetimeDay)
         if (yearOnly) {
             binding.npDatetimeMonth.visibility = View.GONE
             binding.npDatetimeDay.visibility = View.GONE
@@ -41,4 +33,20 @@ fun showTimeSelect(fragment: Fragment, yearOnly: Boolean, onPicked: (Date) -> Un
             dialog.dismiss()
         }
     }.show(fragment.childFragmentManager, "time_select")
+}
+
+/**
+ * Year (ten either side of this year), month and day pickers, set to today.
+ */
+fun initDatePickers(year: NumberPicker, month: NumberPicker, day: NumberPicker) {
+    val today = Calendar.getInstance()
+    year.minValue = today.get(Calendar.YEAR) - 10
+    year.maxValue = today.get(Calendar.YEAR) + 10
+    year.value = today.get(Calendar.YEAR)
+    month.minValue = 1
+    month.maxValue = 12
+    month.value = today.get(Calendar.MONTH) + 1
+    day.minValue = 1
+    day.maxValue = 31
+    day.value = today.get(Calendar.DAY_OF_MONTH)
 }
