@@ -58,7 +58,7 @@ class StatisticsPagesTest {
         save(day(0) to 8.0, day(0) to 2.0, day(2) to 3.0, day(6) to 1.0, "2024年3月5日" to 3.0)
         val week = page<WeekFragment>(0)
         assertEquals("${day(0)}至${day(6)}", week.e().tvWeekDate.text.toString())
-        assertEquals(days.zip(listOf(280.0, 0.0, 50.0, 0.0, 0.0, 0.0, 30.0)), week.e().barChart.bars())
+        assertEquals(days.zip(listOf(140.0, 0.0, 50.0, 0.0, 0.0, 0.0, 30.0)), week.e().barChart.bars())
 
         week.e().tvWeekDate.tap()
         week.dialog<DialogTimeSelectBinding>().pick(2024, 3, 10)
@@ -74,6 +74,10 @@ class StatisticsPagesTest {
         idle()
         assertEquals(listOf("2024年3月4日", "2024年3月10日"), week.viewModel.weekStats.value!!.map { it.date })
         assertEquals(listOf(40.0, 0.0, 0.0, 0.0, 0.0, 0.0, 50.0), week.e().barChart.bars().map { it.second })
+
+        WeekStatsCallback(week, 1).invoke("2024年3月18日至2024年3月24日")
+        idle()
+        assertNull(week.e().barChart.data)
     }
 
     @Test
@@ -91,6 +95,10 @@ class StatisticsPagesTest {
         assertEquals("${y - 1}年", year.e().tvYearDate.text.toString())
         assertEquals("年收入：40.0", year.e().tvYearIncome.text.toString())
         assertEquals(months.map { it to if (it == "7月") 40.0 else 0.0 }, year.e().barChart.bars())
+
+        year.e().tvYearDate.tap()
+        year.dialog<DialogTimeSelectBinding>().pick(y - 2, 1, 1)
+        assertNull(year.e().barChart.data)
     }
 
     @Test

@@ -31,7 +31,7 @@ class WeekStatsCallback(val fragment: WeekFragment, val mode: Int) :
      * plus 1.5 h overtime at 30 gives 204.0 + 45.0 = 249.0.
      */
     fun invoke2(beans: List<WorkRecordBean>){
-        // An empty list returns without touching the chart, so the previous bars stay.
+        // An empty list clears the chart, so no bars of a previous week stay.
         if (beans.isNotEmpty()) {
             // 1. 过滤掉不计薪资的贡献，并按日期是否相同分组
 
@@ -45,8 +45,8 @@ class WeekStatsCallback(val fragment: WeekFragment, val mode: Int) :
                         records.filter { it.overtimeHours!! > 0.0 }.sumOf { (it.overtimeHourlyWage?.toDouble() ?: 0.0) * it.overtimeHours!! }
             }.mapValues { (_, value) -> BigDecimal(value).setScale(2, RoundingMode.HALF_UP).toDouble() } //保留两位小数
 
-            // 4. 当天每条记录各累加一次当日收入
-            val uniqueIncome2 = uniqueIncome.mapValues { (date, value) -> grouped.getValue(date).sumOf { value } }
+            // 4. 每天计一次当日收入合计
+            val uniqueIncome2 = uniqueIncome
 
             // 5. 创建一个有序的日期列表，并确保没有记录的日子显示为0元
 
@@ -179,6 +179,8 @@ class WeekStatsCallback(val fragment: WeekFragment, val mode: Int) :
                     invalidate()
                 }
             }
+        } else {
+            fragment.binding.barChart.b()
         }
     }
 

@@ -37,7 +37,7 @@ class YearStatsCallback(val fragment: YearFragment, val mode: Int) : Function1<A
     }
 
     fun invoke3(beans: List<MonthlyIncomeBean>){
-        // An empty list leaves the previous chart as it is.
+        // An empty list clears the chart, so no bars of a previous year stay.
         if (beans.isNotEmpty()) {
 
             // mutableMapOf keeps insertion order, so bars run from January to December and later
@@ -114,6 +114,8 @@ class YearStatsCallback(val fragment: YearFragment, val mode: Int) : Function1<A
                     invalidate()
                 }
             }
+        } else {
+            fragment.binding.barChart.b()
         }
     }
 }
