@@ -1,10 +1,13 @@
 package com.evrorex.sjaxjg.home
 
+import com.evrorex.app.module.fragment.statistics.StatisticsFragment
+import com.evrorex.app.module.fragment.statistics.WeekFragment
 import com.evrorex.manhour.module.fragment.home.tab.ManHourTabFragment
 import com.evrorex.sjaxjg.databinding.DialogSelectHourMinuteBinding
 import com.evrorex.sjaxjg.find
 import com.evrorex.sjaxjg.idle
 import com.evrorex.sjaxjg.module.fragment.home.HomeFragment
+import com.evrorex.sjaxjg.openTab
 import com.evrorex.sjaxjg.startMain
 import com.evrorex.sjaxjg.tap
 import com.nopever.viewx.dialog.UniversalDialogFragment
@@ -43,5 +46,19 @@ class ManHourTest {
             assertEquals("加班工资：45.0", tvOvertimeWage.text.toString())
             assertEquals("$date 9.5小时", tvOvertimeInfo.text.toString())
         }
+    }
+
+    @Test
+    fun hoursSavedWithoutAWageCountAsNoIncomeInTheWeek() {
+        val activity = startMain()
+        activity.supportFragmentManager.find<HomeFragment>()!!.e().btnAddHour.tap()
+        activity.supportFragmentManager.find<ManHourTabFragment>()!!.e().run {
+            etManHour.setText("8")
+            btnSave.tap()
+        }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        val week = (activity.openTab(1) as StatisticsFragment).childFragmentManager.find<WeekFragment>()!!
+        assertEquals(List(7) { 0f }, week.e().barChart.data.dataSet.entries.map { it.y })
     }
 }

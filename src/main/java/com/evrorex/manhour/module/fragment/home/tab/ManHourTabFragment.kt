@@ -55,8 +55,8 @@ class ManHourTabFragment : Hilt_ManHourTabFragment<FragmentManHourTabBinding>() 
         val item = (existing?.copy() ?: WorkRecordBean(date = viewModel.date, type = viewModel.type)).apply {
             manHour = e().etManHour.text.toString().toDoubleOrNull() ?: 0.0
             overtimeHours = e().etOvertimeHours.text.toString().toDoubleOrNull() ?: 0.0
-            hourlyWage = e().etHourlyWage.text.toString()
-            overtimeHourlyWage = e().etOvertimeHourlyWage.text.toString()
+            hourlyWage = e().etHourlyWage.text.toString().ifEmpty { null }
+            overtimeHourlyWage = e().etOvertimeHourlyWage.text.toString().ifEmpty { null }
             restType = if (viewModel.type == 3) e().etRestType.text.toString() else null
         }
         lifecycleScope.launch {
