@@ -1,8 +1,5 @@
-// Stand-in for obfuscated helpers the app reaches as com.bumptech.glide.e: a null check and the app's shared preferences.
+// Stand-in for obfuscated helper the app reaches as com.bumptech.glide.e: a null check.
 package com.bumptech.glide;
-
-import android.content.Context;
-import android.content.SharedPreferences;
 
 public final class e {
     private e() {
@@ -13,9 +10,5 @@ public final class e {
             throw new NullPointerException();
         }
         return value;
-    }
-
-    public static SharedPreferences e(Context context) {
-        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 }

@@ -3,7 +3,6 @@ package com.evrorex.sjaxjg;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.core.graphics.a_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -96,133 +95,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_main is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/dialog_custom_time_0".equals(tag)) {
             return new DialogCustomTimeBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_custom_time is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_custom_time is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/dialog_list_shoose_0".equals(tag)) {
             return new DialogListShooseBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_list_shoose is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_list_shoose is invalid. Received: " + tag);
         }
         case  4: {
           if ("layout/dialog_payroll_list_0".equals(tag)) {
             return new DialogPayrollListBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_payroll_list is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_payroll_list is invalid. Received: " + tag);
         }
         case  5: {
           if ("layout/dialog_select_hour_minute_0".equals(tag)) {
             return new DialogSelectHourMinuteBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_select_hour_minute is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_select_hour_minute is invalid. Received: " + tag);
         }
         case  6: {
           if ("layout/dialog_set_name_0".equals(tag)) {
             return new DialogSetNameBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_set_name is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_set_name is invalid. Received: " + tag);
         }
         case  7: {
           if ("layout/dialog_time_select_0".equals(tag)) {
             return new DialogTimeSelectBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_time_select is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_time_select is invalid. Received: " + tag);
         }
         case  8: {
           if ("layout/fragment_custom_0".equals(tag)) {
             return new FragmentCustomBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_custom is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_custom is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/fragment_extra_salary_0".equals(tag)) {
             return new FragmentExtraSalaryBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_extra_salary is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_extra_salary is invalid. Received: " + tag);
         }
         case  10: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_home is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/fragment_man_hour_0".equals(tag)) {
             return new FragmentManHourBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_man_hour is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_man_hour is invalid. Received: " + tag);
         }
         case  12: {
           if ("layout/fragment_man_hour_tab_0".equals(tag)) {
             return new FragmentManHourTabBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_man_hour_tab is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_man_hour_tab is invalid. Received: " + tag);
         }
         case  13: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_mine is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  14: {
           if ("layout/fragment_month_0".equals(tag)) {
             return new FragmentMonthBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_month is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_month is invalid. Received: " + tag);
         }
         case  15: {
           if ("layout/fragment_normal_salary_0".equals(tag)) {
             return new FragmentNormalSalaryBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_normal_salary is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_normal_salary is invalid. Received: " + tag);
         }
         case  16: {
           if ("layout/fragment_payroll_0".equals(tag)) {
             return new FragmentPayrollBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_payroll is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_payroll is invalid. Received: " + tag);
         }
         case  17: {
           if ("layout/fragment_payroll_add_0".equals(tag)) {
             return new FragmentPayrollAddBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_payroll_add is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_payroll_add is invalid. Received: " + tag);
         }
         case  18: {
           if ("layout/fragment_statistics_0".equals(tag)) {
             return new FragmentStatisticsBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_statistics is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_statistics is invalid. Received: " + tag);
         }
         case  19: {
           if ("layout/fragment_week_0".equals(tag)) {
             return new FragmentWeekBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_week is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_week is invalid. Received: " + tag);
         }
         case  20: {
           if ("layout/fragment_year_0".equals(tag)) {
             return new FragmentYearBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_year is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_year is invalid. Received: " + tag);
         }
         case  21: {
           if ("layout/item_payroll_0".equals(tag)) {
             return new ItemPayrollBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_payroll is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_payroll is invalid. Received: " + tag);
         }
         case  22: {
           if ("layout/keyboard_layout_0".equals(tag)) {
             return new KeyboardLayoutBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for keyboard_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for keyboard_layout is invalid. Received: " + tag);
         }
       }
     }

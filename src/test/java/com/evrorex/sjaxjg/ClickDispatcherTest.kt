@@ -1,8 +1,8 @@
 package com.evrorex.sjaxjg
 
+import android.preference.PreferenceManager
 import android.widget.Button
 import android.widget.LinearLayout
-import com.bumptech.glide.e
 import com.evrorex.sjaxjg.module.activity.main.MainActivity
 import com.garvevia.base.base.ChannelConfigDialog
 import com.nopever.viewx.activity.CrashActivity
@@ -32,7 +32,7 @@ class ClickDispatcherTest {
         dialog.forceNoAd.value = true
         dialog.requireView().tap()
 
-        val prefs = e.e(activity)
+        val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
         assertEquals("store", prefs.getString("channel", null))
         assertEquals(1, prefs.getInt("auditing", 0))
         assertTrue(prefs.getBoolean("forceNoAd", false))

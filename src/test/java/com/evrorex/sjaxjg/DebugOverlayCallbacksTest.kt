@@ -1,10 +1,10 @@
 package com.evrorex.sjaxjg
 
 import android.app.Activity
+import android.preference.PreferenceManager
 import android.view.ViewGroup
 import android.widget.TextView
 import app.di.SingletonComponentImpl
-import com.bumptech.glide.e
 import com.evrorex.sjaxjg.module.activity.main.MainActivity
 import com.garvevia.base.base.BaseApplication
 import com.garvevia.base.base.DebugOverlayCallbacks
@@ -27,7 +27,7 @@ class DebugOverlayCallbacksTest {
         (0 until decor.childCount).map { decor.getChildAt(it) }.filter { it.tag == "global_debug_text_view_tag" }
     }
 
-    private fun agree() = e.e(app).edit().putBoolean("READ_AND_AGREE", true).commit()
+    private fun agree() = PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("READ_AND_AGREE", true).commit()
 
     @Test
     fun agreedUserSeesDeviceIdOnceAndActivitiesAreTracked() {

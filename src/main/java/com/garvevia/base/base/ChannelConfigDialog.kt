@@ -1,6 +1,7 @@
 package com.garvevia.base.base
 
 import android.os.Bundle
+import android.preference.PreferenceManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -17,7 +18,7 @@ class ChannelConfigDialog : DialogFragment() {
     val forceNoAd = MutableLiveData<Boolean>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val prefs = com.bumptech.glide.e.e(requireContext())
+        val prefs = PreferenceManager.getDefaultSharedPreferences(requireContext())
         channel.value = prefs.getString("channel", "")
         auditing.value = prefs.getInt("auditing", 0)
         forceNoAd.value = prefs.getBoolean("forceNoAd", false)

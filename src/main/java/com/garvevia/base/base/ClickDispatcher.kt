@@ -1,6 +1,7 @@
 package com.garvevia.base.base
 
 import android.content.Intent
+import android.preference.PreferenceManager
 import android.view.View
 import android.widget.Button
 import androidx.core.content.edit
@@ -28,7 +29,7 @@ class ClickDispatcher(private val kind: Int, private val target: Any) : View.OnC
             1 -> (target as androidx.appcompat.app.AppCompatActivity).onBackPressedDispatcher.onBackPressed()
             2 -> {
                 val dialog = target as ChannelConfigDialog
-                com.bumptech.glide.e.e(dialog.requireContext()).edit {
+                PreferenceManager.getDefaultSharedPreferences(dialog.requireContext()).edit {
                     putString("channel", dialog.channel.value)
                     // The !! throws if auditing or forceNoAd holds no value. edit applies
                     // asynchronously, but in-memory values update at once, so a listener of the

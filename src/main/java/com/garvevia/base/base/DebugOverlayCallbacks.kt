@@ -2,6 +2,7 @@ package com.garvevia.base.base
 
 import android.app.Activity
 import android.os.Bundle
+import android.preference.PreferenceManager
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
@@ -11,7 +12,6 @@ import com.garvevia.base.data.net.NetConfig
 import com.garvevia.base.di.AppEntryPoint
 import app.di.SingletonComponentImpl
 import entrypoints.EntryPointResolver
-import kotlin.text.N
 import units.dp
 
 /**
@@ -38,7 +38,7 @@ class DebugOverlayCallbacks(
         application.activities.add(activity)
 
         // 只有用户同意协议后才显示
-        val sharedPreferences = com.bumptech.glide.e.e(application)
+        val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(application)
         val hasAgreed = sharedPreferences.getBoolean("READ_AND_AGREE", false)
         
         if (!hasAgreed) return
@@ -55,7 +55,7 @@ class DebugOverlayCallbacks(
         
         // 右上角显示设备 ID
         val textView = TextView(activity).apply {
-            text = NetConfig.deviceId.N()
+            text = NetConfig.deviceId
             textSize = 14f
 
             // 字体颜色 #999999 (灰色)
