@@ -1,5 +1,6 @@
 package com.evrorex.sjaxjg.utils
 
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -22,5 +23,15 @@ object DateRangeUtils {
         val start = format.format(calendar.time)
         calendar.add(Calendar.DATE, 6)
         return "${start}至${format.format(calendar.time)}"
+    }
+
+    /** The date written in the pattern, in milliseconds; 0 when the text is null or does not parse. */
+    fun toMillis(text: String?, pattern: String): Long {
+        if (text == null) return 0L
+        return try {
+            SimpleDateFormat(pattern, Locale.getDefault()).parse(text)?.time ?: 0L
+        } catch (e: ParseException) {
+            0L
+        }
     }
 }

@@ -4,6 +4,7 @@ import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.BarEntry
 import com.evrorex.sjaxjg.R
 import com.evrorex.sjaxjg.data.db.entity.WorkRecordBean
+import com.evrorex.sjaxjg.utils.DateRangeUtils
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.SimpleDateFormat
@@ -120,9 +121,8 @@ class WeekStatsCallback(val fragment: WeekFragment, val mode: Int) :
                 sortedUniqueIncome.forEach { (date, income) ->
                     barEntries.add(BarEntry(index.toFloat(), income.toFloat()))
 
-                    val timeString1 = date
                     val timestamp1 =
-                        com.bumptech.glide.d.i(timeString1, "yyyy年M月d日")
+                        DateRangeUtils.toMillis(date, "yyyy年M月d日")
 
                     val xuqiu = Calendar.getInstance()
                     xuqiu.time = Date(timestamp1)

@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import com.bumptech.glide.f_2
+import com.garvevia.base.ad.AdManager
 import com.garvevia.base.ad.LoadMonthlyIncomeAction
 import com.garvevia.base.base.BaseApplication
 import com.garvevia.base.di.AppComponent
@@ -68,7 +68,7 @@ class HomeActionFunction(
                 // step.
                 val cls = owner.javaClass
                 ((first as Map<*, *>)[cls] as String?)?.let {
-                    f_2.h(owner, it)
+                    AdManager.registerPage(owner, it)
                 }
 
                 ((second as Map<*, *>)[owner.javaClass] as String?)?.let {

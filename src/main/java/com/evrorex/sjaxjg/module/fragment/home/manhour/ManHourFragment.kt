@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.bumptech.glide.f_2
+import com.garvevia.base.ad.AdManager
 import com.google.android.material.tabs.TabLayoutMediator
 import com.evrorex.sjaxjg.databinding.FragmentManHourBinding
 import com.evrorex.manhour.module.fragment.home.tab.ManHourTabFragment
@@ -24,9 +24,9 @@ class ManHourFragment : Hilt_ManHourFragment<FragmentManHourBinding>(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        e().page = this
-        e().viewModel = viewModel
-        e().viewPager.adapter = object : FragmentStateAdapter(this) {
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int {
                 return viewModel.tabTitles.size
             }
@@ -47,11 +47,11 @@ class ManHourFragment : Hilt_ManHourFragment<FragmentManHourBinding>(),
         // attach() needs the ViewPager2 adapter already set, so this must come after the adapter
         // assignment.
         TabLayoutMediator(
-            e().tabLayout, e().viewPager
+            binding.tabLayout, binding.viewPager
         ) { tab, position ->
             tab.text = viewModel.tabTitles[position]
         }.attach()
-        f_2.h(this, "intent_ad_page")
+        AdManager.registerPage(this, "intent_ad_page")
     }
 
     override fun onClick(v: View) {}
