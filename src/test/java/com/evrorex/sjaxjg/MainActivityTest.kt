@@ -15,7 +15,7 @@ class MainActivityTest {
     @Test
     fun startShowsFourTabsWithHomeAndSwitchesPages() {
         val activity = startMain()
-        val group = activity.e().radioGroup
+        val group = activity.binding.radioGroup
         assertEquals(listOf("首页", "统计", "工资", "我的"), (0 until group.childCount).map { (group.getChildAt(it) as RadioButton).text.toString() })
         assertTrue((group.getChildAt(0) as RadioButton).isChecked)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.attach_layout) is HomeFragment)

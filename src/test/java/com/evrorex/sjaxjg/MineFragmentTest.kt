@@ -16,12 +16,12 @@ class MineFragmentTest {
     fun userAreaOpensSignInOnlyWithoutUser() {
         val mine = startMain().openTab(3) as MineFragment
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        mine.e().mineUserLayout.tap()
+        mine.binding.mineUserLayout.tap()
         assertEquals("signin.SignInActivity", app.nextStartedActivity.component!!.className)
 
         UserStore.currentUser().value = "user"
         try {
-            mine.e().mineUserLayout.tap()
+            mine.binding.mineUserLayout.tap()
             assertNull(app.nextStartedActivity)
         } finally {
             UserStore.currentUser().value = null

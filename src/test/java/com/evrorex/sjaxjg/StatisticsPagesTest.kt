@@ -37,7 +37,7 @@ class StatisticsPagesTest {
 
     private inline fun <reified T : Fragment> page(index: Int): T {
         val statistics = startMain().openTab(1) as StatisticsFragment
-        statistics.e().viewPager.currentItem = index
+        statistics.binding.viewPager.currentItem = index
         idle()
         return statistics.childFragmentManager.find<T>()!!
     }
@@ -57,13 +57,13 @@ class StatisticsPagesTest {
         val day = { n: Int -> text((monday.clone() as Calendar).apply { add(Calendar.DATE, n) }) }
         save(day(0) to 8.0, day(0) to 2.0, day(2) to 3.0, day(6) to 1.0, "2024年3月5日" to 3.0)
         val week = page<WeekFragment>(0)
-        assertEquals("${day(0)}至${day(6)}", week.e().tvWeekDate.text.toString())
-        assertEquals(days.zip(listOf(140.0, 0.0, 50.0, 0.0, 0.0, 0.0, 30.0)), week.e().barChart.bars())
+        assertEquals("${day(0)}至${day(6)}", week.binding.tvWeekDate.text.toString())
+        assertEquals(days.zip(listOf(140.0, 0.0, 50.0, 0.0, 0.0, 0.0, 30.0)), week.binding.barChart.bars())
 
-        week.e().tvWeekDate.tap()
+        week.binding.tvWeekDate.tap()
         week.dialog<DialogTimeSelectBinding>().pick(2024, 3, 10)
-        assertEquals("2024年3月4日至2024年3月10日", week.e().tvWeekDate.text.toString())
-        assertEquals(days.zip(listOf(0.0, 50.0, 0.0, 0.0, 0.0, 0.0, 0.0)), week.e().barChart.bars())
+        assertEquals("2024年3月4日至2024年3月10日", week.binding.tvWeekDate.text.toString())
+        assertEquals(days.zip(listOf(0.0, 50.0, 0.0, 0.0, 0.0, 0.0, 0.0)), week.binding.barChart.bars())
     }
 
     @Test
@@ -73,11 +73,11 @@ class StatisticsPagesTest {
         WeekStatsCallback(week, 1).invoke("2024年3月4日至2024年3月10日")
         idle()
         assertEquals(listOf("2024年3月4日", "2024年3月10日"), week.viewModel.weekStats.value!!.map { it.date })
-        assertEquals(listOf(40.0, 0.0, 0.0, 0.0, 0.0, 0.0, 50.0), week.e().barChart.bars().map { it.second })
+        assertEquals(listOf(40.0, 0.0, 0.0, 0.0, 0.0, 0.0, 50.0), week.binding.barChart.bars().map { it.second })
 
         WeekStatsCallback(week, 1).invoke("2024年3月18日至2024年3月24日")
         idle()
-        assertNull(week.e().barChart.data)
+        assertNull(week.binding.barChart.data)
     }
 
     @Test
@@ -86,19 +86,19 @@ class StatisticsPagesTest {
         save("${y}年3月5日" to 1.0, "${y}年3月20日" to 3.0, "${y}年11月5日" to 8.0, "${y - 1}年7月1日" to 2.0)
         val year = page<YearFragment>(2)
         val months = (1..12).map { "${it}月" }
-        assertEquals("${y}年", year.e().tvYearDate.text.toString())
-        assertEquals("年收入：180.0", year.e().tvYearIncome.text.toString())
-        assertEquals(months.map { it to mapOf("3月" to 80.0, "11月" to 100.0).getOrDefault(it, 0.0) }, year.e().barChart.bars())
+        assertEquals("${y}年", year.binding.tvYearDate.text.toString())
+        assertEquals("年收入：180.0", year.binding.tvYearIncome.text.toString())
+        assertEquals(months.map { it to mapOf("3月" to 80.0, "11月" to 100.0).getOrDefault(it, 0.0) }, year.binding.barChart.bars())
 
-        year.e().tvYearDate.tap()
+        year.binding.tvYearDate.tap()
         year.dialog<DialogTimeSelectBinding>().pick(y - 1, 1, 1)
-        assertEquals("${y - 1}年", year.e().tvYearDate.text.toString())
-        assertEquals("年收入：40.0", year.e().tvYearIncome.text.toString())
-        assertEquals(months.map { it to if (it == "7月") 40.0 else 0.0 }, year.e().barChart.bars())
+        assertEquals("${y - 1}年", year.binding.tvYearDate.text.toString())
+        assertEquals("年收入：40.0", year.binding.tvYearIncome.text.toString())
+        assertEquals(months.map { it to if (it == "7月") 40.0 else 0.0 }, year.binding.barChart.bars())
 
-        year.e().tvYearDate.tap()
+        year.binding.tvYearDate.tap()
         year.dialog<DialogTimeSelectBinding>().pick(y - 2, 1, 1)
-        assertNull(year.e().barChart.data)
+        assertNull(year.binding.barChart.data)
     }
 
     @Test
@@ -106,7 +106,7 @@ class StatisticsPagesTest {
         val on = { years: Int -> text(Calendar.getInstance().apply { add(Calendar.YEAR, years) }) }
         save(on(-1) to 1.0, on(1) to 3.0, on(-2) to 2.0)
         val custom = page<CustomFragment>(3)
-        custom.e().tvCustomDate.tap()
+        custom.binding.tvCustomDate.tap()
         custom.dialog<DialogCustomTimeBinding>().apply {
             tvDateEndDate.tap()
             npDatetimeYear.getChildAt(2).tap()
@@ -115,10 +115,10 @@ class StatisticsPagesTest {
             npDatetimeYear.getChildAt(0).tap()
             tvWeekConfirm.tap()
         }
-        assertEquals("${on(-1)} 至 ${on(1)}", custom.e().tvCustomDate.text.toString())
-        assertEquals("总收入：80.0", custom.e().tvCustomIncome.text.toString())
+        assertEquals("${on(-1)} 至 ${on(1)}", custom.binding.tvCustomDate.text.toString())
+        assertEquals("总收入：80.0", custom.binding.tvCustomIncome.text.toString())
 
-        custom.e().tvCustomDate.tap()
+        custom.binding.tvCustomDate.tap()
         custom.dialog<DialogCustomTimeBinding>().tvWeekCancel.tap()
         assertNull(custom.childFragmentManager.find<UniversalDialogFragment>())
     }

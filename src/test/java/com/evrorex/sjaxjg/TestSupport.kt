@@ -15,7 +15,7 @@ fun idle() = ShadowLooper.idleMainLooper()
 
 /** Taps bottom tab [index] (0 Home, 1 Statistics, 2 Payroll, 3 Mine) and returns the page shown. */
 fun MainActivity.openTab(index: Int): Fragment {
-    (e().radioGroup.getChildAt(index) as RadioButton).performClick()
+    (binding.radioGroup.getChildAt(index) as RadioButton).performClick()
     idle()
     return supportFragmentManager.findFragmentById(R.id.attach_layout)!!
 }

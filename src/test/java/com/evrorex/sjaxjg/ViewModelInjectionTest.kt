@@ -27,8 +27,8 @@ class ViewModelInjectionTest {
         val activity = startMain()
         val home = activity.supportFragmentManager.find<HomeFragment>()!!
         val source = home.viewModel.workRecordSource
-        val date = home.e().tvDate.text.toString()
-        home.e().btnAddHour.tap()
+        val date = home.binding.tvDate.text.toString()
+        home.binding.btnAddHour.tap()
         val manHour = activity.supportFragmentManager.find<ManHourFragment>()!!
         assertEquals(date, ViewModelProvider(manHour)[ManHourViewModel::class.java].dateLiveData.value)
         val tab = manHour.childFragmentManager.find<ManHourTabFragment>()!!

@@ -12,8 +12,6 @@ import androidx.databinding.ViewDataBinding
 abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
     lateinit var binding: T
 
-    fun e(): T = binding
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = inflateBinding(javaClass, layoutInflater, null)

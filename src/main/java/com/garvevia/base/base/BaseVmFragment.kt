@@ -13,8 +13,6 @@ import androidx.fragment.app.Fragment
 abstract class BaseVmFragment<T : ViewDataBinding> : Fragment() {
     lateinit var binding: T
 
-    fun e(): T = binding
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = inflateBinding(javaClass, inflater, container)
         return binding.root

@@ -23,7 +23,7 @@ class HomeSummaryTest {
     @Test
     fun homeListsEveryRecordButShowsNoWagesWithoutTodaysRecord() {
         runBlocking { SourceHolder(app).insert(WorkRecordBean(date = "2020年1月2日", manHour = 8.0, overtimeHours = 2.0, hourlyWage = "20")) }
-        startMain().supportFragmentManager.find<HomeFragment>()!!.e().run {
+        startMain().supportFragmentManager.find<HomeFragment>()!!.binding.run {
             assertEquals("", tvRegularWage.text.toString())
             assertEquals("", tvOvertimeWage.text.toString())
             assertEquals("2020年1月2日 10.0小时", tvOvertimeInfo.text.toString())

@@ -22,26 +22,26 @@ class ManHourTest {
     fun savedHoursShowOnHomeAndSavingAgainUpdates() {
         val activity = startMain()
         val fm = activity.supportFragmentManager
-        val date = fm.find<HomeFragment>()!!.e().tvDate.text.toString()
-        fm.find<HomeFragment>()!!.e().btnAddHour.tap()
+        val date = fm.find<HomeFragment>()!!.binding.tvDate.text.toString()
+        fm.find<HomeFragment>()!!.binding.btnAddHour.tap()
         val page = fm.find<ManHourTabFragment>()!!
-        for (hours in listOf("6", "7", "8")) page.e().run {
+        for (hours in listOf("6", "7", "8")) page.binding.run {
             etManHour.setText(hours)
             etHourlyWage.setText("25.5")
             etOvertimeHours.setText("1.5")
             etOvertimeHourlyWage.setText("30")
             btnSave.tap()
         }
-        page.e().btnDuration.tap()
+        page.binding.btnDuration.tap()
         val picker = page.childFragmentManager.find<UniversalDialogFragment>()!!.binding as DialogSelectHourMinuteBinding
         picker.wheelHour.setValue(1)
         picker.wheelMinute.setValue(5)
         picker.tvConfirm.tap()
-        assertEquals("1小时5分钟", page.e().tvTime.text.toString())
+        assertEquals("1小时5分钟", page.binding.tvTime.text.toString())
 
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
-        fm.find<HomeFragment>()!!.e().run {
+        fm.find<HomeFragment>()!!.binding.run {
             assertEquals("正常工资：204.0", tvRegularWage.text.toString())
             assertEquals("加班工资：45.0", tvOvertimeWage.text.toString())
             assertEquals("$date 9.5小时", tvOvertimeInfo.text.toString())
@@ -51,14 +51,14 @@ class ManHourTest {
     @Test
     fun hoursSavedWithoutAWageCountAsNoIncomeInTheWeek() {
         val activity = startMain()
-        activity.supportFragmentManager.find<HomeFragment>()!!.e().btnAddHour.tap()
-        activity.supportFragmentManager.find<ManHourTabFragment>()!!.e().run {
+        activity.supportFragmentManager.find<HomeFragment>()!!.binding.btnAddHour.tap()
+        activity.supportFragmentManager.find<ManHourTabFragment>()!!.binding.run {
             etManHour.setText("8")
             btnSave.tap()
         }
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         val week = (activity.openTab(1) as StatisticsFragment).childFragmentManager.find<WeekFragment>()!!
-        assertEquals(List(7) { 0f }, week.e().barChart.data.dataSet.entries.map { it.y })
+        assertEquals(List(7) { 0f }, week.binding.barChart.data.dataSet.entries.map { it.y })
     }
 }

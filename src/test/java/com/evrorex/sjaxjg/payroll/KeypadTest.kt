@@ -24,7 +24,7 @@ class KeypadTest {
         val payroll = activity.openTab(2) as PayrollFragment
         val normal = activity.supportFragmentManager.find<NormalSalaryFragment>()!!
         check(normal.binding().inputEt, normal.binding().keyboard, R.id.hideButton, 1) { normal.viewModel().normalKeypadState.value }
-        payroll.e().viewPager.currentItem = 1
+        payroll.binding.viewPager.currentItem = 1
         idle()
         val extra = activity.supportFragmentManager.find<ExtraSalaryFragment>()!!
         check(extra.binding().inputEt2, extra.binding().keyboard, R.id.confirmButton, 2) { extra.viewModel().extraKeypadState.value }

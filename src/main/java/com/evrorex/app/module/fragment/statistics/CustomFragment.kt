@@ -19,10 +19,10 @@ class CustomFragment : Hilt_CustomFragment<FragmentCustomBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        e().pape = this
-        e().viewModel = viewModelLazy.value
-        viewModelLazy.value.customIncome.observe(viewLifecycleOwner) { e().tvCustomIncome.text = "总收入：$it" }
-        e().tvCustomDate.setOnClickListener {
+        binding.pape = this
+        binding.viewModel = viewModelLazy.value
+        viewModelLazy.value.customIncome.observe(viewLifecycleOwner) { binding.tvCustomIncome.text = "总收入：$it" }
+        binding.tvCustomDate.setOnClickListener {
             UniversalDialogFragment.newInstance(DialogConfig(R.layout.dialog_custom_time)) { binding, dialog ->
                 initCustomTimeDialog(binding as DialogCustomTimeBinding, dialog)
             }.show(childFragmentManager, "custom_time")

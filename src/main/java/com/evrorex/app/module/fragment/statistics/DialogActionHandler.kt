@@ -2,7 +2,6 @@ package com.evrorex.app.module.fragment.statistics
 
 import androidx.viewbinding.ViewBinding
 import com.evrorex.sjaxjg.databinding.DialogSelectHourMinuteBinding
-import com.evrorex.sjaxjg.databinding.FragmentCustomBinding
 import com.evrorex.manhour.module.fragment.home.tab.ManHourTabFragment
 import com.nopever.viewx.dialog.UniversalDialogFragment
 
@@ -28,7 +27,7 @@ class DialogActionHandler(
                 // The label puts spaces around "至", while start and end reach loadCustomStats
                 // unchanged.
                 val customFragment = target as CustomFragment
-                (customFragment.e() as FragmentCustomBinding).tvCustomDate.text = "$start 至 $end"
+                customFragment.binding.tvCustomDate.text = "$start 至 $end"
                 customFragment.viewModelLazy.value.loadCustomStats(start, end)
             }
 

@@ -15,7 +15,7 @@ class MonthFragment : Hilt_MonthFragment<FragmentMonthBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        e().pape = this
-        e().viewModel = viewModel
+        binding.pape = this
+        binding.viewModel = viewModel
     }
 }

@@ -18,9 +18,9 @@ class WeekFragment : Hilt_WeekFragment<FragmentWeekBinding>() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        e().pape = this
-        e().viewModel = viewModelLazy.value
-        e().barChart.apply {
+        binding.pape = this
+        binding.viewModel = viewModelLazy.value
+        binding.barChart.apply {
             description.isEnabled = false
             setDrawValueAboveBar(true)
             setDrawBarShadow(false)
@@ -42,11 +42,11 @@ class WeekFragment : Hilt_WeekFragment<FragmentWeekBinding>() {
         viewModelLazy.value.weekStats.observe(viewLifecycleOwner) { days ->
             WeekStatsCallback(this, 0).invoke(days)
         }
-        e().tvWeekDate.setOnClickListener { showTimeSelect(this, false) { WeekStatsCallback(this, 1).invoke(DateRangeUtils.rangeText(it)) } }
+        binding.tvWeekDate.setOnClickListener { showTimeSelect(this, false) { WeekStatsCallback(this, 1).invoke(DateRangeUtils.rangeText(it)) } }
 
         // 日期范围文本形如 "开始至结束"，拆分后加载该范围的统计数据
         val weekRange = DateRangeUtils.rangeText()
-        e().tvWeekDate.text = weekRange
+        binding.tvWeekDate.text = weekRange
         val parts = weekRange.split("至")
         // Stats load only when the text splits into exactly two parts on "至". Otherwise the label
         // still shows the raw text but no data is requested.

@@ -15,9 +15,9 @@ class YearFragment : Hilt_YearFragment<FragmentYearBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        e().pape = this
-        e().viewModel = viewModel
-        e().barChart.apply {
+        binding.pape = this
+        binding.viewModel = viewModel
+        binding.barChart.apply {
             description.isEnabled = false
             setDrawValueAboveBar(true)
             setDrawBarShadow(false)
@@ -38,15 +38,15 @@ class YearFragment : Hilt_YearFragment<FragmentYearBinding>() {
         viewModel.yearStats.observe(viewLifecycleOwner) { months ->
             YearStatsCallback(this, 1).invoke(months)
         }
-        viewModel.yearIncome.observe(viewLifecycleOwner) { e().tvYearIncome.text = "年收入：$it" }
-        e().tvYearDate.setOnClickListener {
+        viewModel.yearIncome.observe(viewLifecycleOwner) { binding.tvYearIncome.text = "年收入：$it" }
+        binding.tvYearDate.setOnClickListener {
             showTimeSelect(this, true) { YearStatsCallback(this, 0).invoke(SimpleDateFormat("yyyy", Locale.getDefault()).format(it)) }
         }
         
         // 获取当前年份
         val currentYear = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)
         // The year comes from the device's default time zone and calendar.
-        e().tvYearDate.text = "${currentYear}年"
+        binding.tvYearDate.text = "${currentYear}年"
         
         // 加载当前年份的统计数据
         viewModel.loadYearStats(currentYear.toString())

@@ -44,9 +44,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), ComponentHolder {
                     if (checked) show(index, tab)
                 }
             }
-            e().radioGroup.addView(button, RadioGroup.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
+            binding.radioGroup.addView(button, RadioGroup.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
         }
-        e().radioGroup.check(if (savedInstanceState == null) 1 else currentPage + 1)
+        binding.radioGroup.check(if (savedInstanceState == null) 1 else currentPage + 1)
     }
 
     private fun show(index: Int, tab: TabItem) {

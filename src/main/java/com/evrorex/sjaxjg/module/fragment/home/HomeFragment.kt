@@ -25,23 +25,23 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val date = SimpleDateFormat("yyyy年M月d日", Locale.getDefault()).format(Date())
-        e().tvDate.text = date
+        binding.tvDate.text = date
         viewModel.currentRecord.observe(viewLifecycleOwner, observer { record: Any? ->
             if (record == null) {
-                e().tvRegularWage.text = ""
-                e().tvOvertimeWage.text = ""
+                binding.tvRegularWage.text = ""
+                binding.tvOvertimeWage.text = ""
             }
         })
         viewModel.regularWage.observe(viewLifecycleOwner, observer { wage: Double ->
-            e().tvRegularWage.text = "正常工资：$wage"
+            binding.tvRegularWage.text = "正常工资：$wage"
         })
         viewModel.overtimeWage.observe(viewLifecycleOwner, observer { wage: Double ->
-            e().tvOvertimeWage.text = "加班工资：$wage"
+            binding.tvOvertimeWage.text = "加班工资：$wage"
         })
         viewModel.overtimeInfoList.observe(viewLifecycleOwner, observer { list: List<OvertimeInfo> ->
-            e().tvOvertimeInfo.text = list.joinToString("\n") { "${it.date} ${it.hours}小时" }
+            binding.tvOvertimeInfo.text = list.joinToString("\n") { "${it.date} ${it.hours}小时" }
         })
-        e().btnAddHour.setOnClickListener {
+        binding.btnAddHour.setOnClickListener {
             parentFragmentManager.beginTransaction()
                 .replace(R.id.attach_layout, ManHourFragment().apply { arguments = bundleOf("INTENT_ADD_HOUR_DATE" to date) })
                 .addToBackStack(null)

@@ -12,8 +12,8 @@ import com.garvevia.base.base.BaseVmFragment
 class MineFragment : BaseVmFragment<FragmentMineBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        e().mineUserLayout.setOnClickListener {
-            HomeActionFunction(1, e().mineUserLayout, requireContext()).invoke(null)
+        binding.mineUserLayout.setOnClickListener {
+            HomeActionFunction(1, binding.mineUserLayout, requireContext()).invoke(null)
         }
     }
 }

@@ -22,13 +22,13 @@ class PayrollFragment : Hilt_PayrollFragment<FragmentPayrollBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.payrollRepository
-        e().viewPager.adapter = object : FragmentStateAdapter(this) {
+        binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = titles.size
 
             override fun createFragment(position: Int): Fragment =
                 if (position == 0) NormalSalaryFragment() else ExtraSalaryFragment()
         }
-        TabLayoutMediator(e().tabLayout, e().viewPager) { tab, position ->
+        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = titles[position]
         }.attach()
     }

@@ -27,37 +27,37 @@ class ManHourTabFragment : Hilt_ManHourTabFragment<FragmentManHourTabBinding>() 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        e().etRestType.visibility = if (viewModel.type == 3) View.VISIBLE else View.GONE
+        binding.etRestType.visibility = if (viewModel.type == 3) View.VISIBLE else View.GONE
         tmpTime.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                e().tvTime.text = tmpTime.get()
+                binding.tvTime.text = tmpTime.get()
             }
         })
         viewModel.record.observe(viewLifecycleOwner) { bean ->
             if (bean != null) {
-                e().etManHour.setText(bean.manHour?.toString() ?: "")
-                e().etOvertimeHours.setText(bean.overtimeHours?.toString() ?: "")
-                e().etHourlyWage.setText(bean.hourlyWage ?: "")
-                e().etOvertimeHourlyWage.setText(bean.overtimeHourlyWage ?: "")
-                e().etRestType.setText(bean.restType ?: "")
+                binding.etManHour.setText(bean.manHour?.toString() ?: "")
+                binding.etOvertimeHours.setText(bean.overtimeHours?.toString() ?: "")
+                binding.etHourlyWage.setText(bean.hourlyWage ?: "")
+                binding.etOvertimeHourlyWage.setText(bean.overtimeHourlyWage ?: "")
+                binding.etRestType.setText(bean.restType ?: "")
             }
         }
-        e().btnDuration.setOnClickListener {
+        binding.btnDuration.setOnClickListener {
             UniversalDialogFragment.newInstance(DialogConfig(R.layout.dialog_select_hour_minute), DialogActionHandler(1, this))
                 .show(childFragmentManager, "select_hour_minute")
         }
-        e().btnSave.setOnClickListener { save() }
+        binding.btnSave.setOnClickListener { save() }
         lifecycleScope.launch { ReloadRecordsLambda(this@ManHourTabFragment)() }
     }
 
     private fun save() {
         val existing = viewModel.record.value
         val item = (existing?.copy() ?: WorkRecordBean(date = viewModel.date, type = viewModel.type)).apply {
-            manHour = e().etManHour.text.toString().toDoubleOrNull() ?: 0.0
-            overtimeHours = e().etOvertimeHours.text.toString().toDoubleOrNull() ?: 0.0
-            hourlyWage = e().etHourlyWage.text.toString().ifEmpty { null }
-            overtimeHourlyWage = e().etOvertimeHourlyWage.text.toString().ifEmpty { null }
-            restType = if (viewModel.type == 3) e().etRestType.text.toString() else null
+            manHour = binding.etManHour.text.toString().toDoubleOrNull() ?: 0.0
+            overtimeHours = binding.etOvertimeHours.text.toString().toDoubleOrNull() ?: 0.0
+            hourlyWage = binding.etHourlyWage.text.toString().ifEmpty { null }
+            overtimeHourlyWage = binding.etOvertimeHourlyWage.text.toString().ifEmpty { null }
+            restType = if (viewModel.type == 3) binding.etRestType.text.toString() else null
         }
         lifecycleScope.launch {
             if (existing == null) {

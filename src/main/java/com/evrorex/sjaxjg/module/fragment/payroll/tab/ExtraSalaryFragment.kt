@@ -17,15 +17,15 @@ class ExtraSalaryFragment : Hilt_ExtraSalaryFragment<FragmentExtraSalaryBinding>
 
     fun viewModel() = viewModel
 
-    fun binding() = e()
+    fun binding() = binding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        e().inputEt2.showSoftInputOnFocus = false
-        e().inputEt2.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) viewModel.extraKeypadState.value = 2 }
+        binding.inputEt2.showSoftInputOnFocus = false
+        binding.inputEt2.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) viewModel.extraKeypadState.value = 2 }
         viewModel.extraKeypadState.observe(viewLifecycleOwner) { state ->
-            e().keyboard.visibility = if (state == 0) View.GONE else View.VISIBLE
+            binding.keyboard.visibility = if (state == 0) View.GONE else View.VISIBLE
         }
-        setKeyListener(e().keyboard, ClickDispatcher(4, this))
+        setKeyListener(binding.keyboard, ClickDispatcher(4, this))
     }
 }

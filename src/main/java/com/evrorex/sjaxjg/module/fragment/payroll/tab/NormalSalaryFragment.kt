@@ -17,15 +17,15 @@ class NormalSalaryFragment : Hilt_NormalSalaryFragment<FragmentNormalSalaryBindi
 
     fun viewModel() = viewModel
 
-    fun binding() = e()
+    fun binding() = binding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        e().inputEt.showSoftInputOnFocus = false
-        e().inputEt.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) viewModel.normalKeypadState.value = 1 }
+        binding.inputEt.showSoftInputOnFocus = false
+        binding.inputEt.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) viewModel.normalKeypadState.value = 1 }
         viewModel.normalKeypadState.observe(viewLifecycleOwner) { state ->
-            e().keyboard.visibility = if (state == 0) View.GONE else View.VISIBLE
+            binding.keyboard.visibility = if (state == 0) View.GONE else View.VISIBLE
         }
-        setKeyListener(e().keyboard, ClickDispatcher(5, this))
+        setKeyListener(binding.keyboard, ClickDispatcher(5, this))
     }
 }
