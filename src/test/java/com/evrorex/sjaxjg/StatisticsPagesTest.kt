@@ -33,7 +33,7 @@ class StatisticsPagesTest {
 
     private fun text(c: Calendar) = "${c.get(Calendar.YEAR)}年${c.get(Calendar.MONTH) + 1}月${c.get(Calendar.DAY_OF_MONTH)}日"
 
-    private fun BarChart.bars() = data.dataSet.entries.map { xAxis.f.getFormattedValue(it.x) to it.y.toDouble() }
+    private fun BarChart.bars() = data.getDataSetByIndex(0).values.map { xAxis.valueFormatter.getFormattedValue(it.x) to it.y.toDouble() }
 
     private inline fun <reified T : Fragment> page(index: Int): T {
         val statistics = startMain().openTab(1) as StatisticsFragment

@@ -13,7 +13,11 @@ import android.view.View;
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.model.GradientColor;
+import com.github.mikephil.charting.utils.Utils;
 
 import java.util.List;
 
@@ -23,7 +27,7 @@ public class BarChart extends View {
     private final YAxis axisLeft = new YAxis();
     private final YAxis axisRight = new YAxis();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private i2.a_2 data;
+    private BarData data;
     private boolean drawValueAboveBar = true;
     private boolean drawBarShadow;
     private boolean drawGridBackground;
@@ -70,15 +74,15 @@ public class BarChart extends View {
         extraBottomOffset = offsetDp;
     }
 
-    public void setData(i2.a_2 data) {
+    public void setData(BarData data) {
         this.data = data;
     }
 
-    public i2.a_2 getData() {
+    public BarData getData() {
         return data;
     }
 
-    public void b() {
+    public void clear() {
         data = null;
         invalidate();
     }
@@ -94,20 +98,20 @@ public class BarChart extends View {
         float left = getPaddingLeft();
         float right = getWidth() - getPaddingRight();
         float top = getPaddingTop();
-        float bottom = getHeight() - getPaddingBottom() - q2.g_2.c(extraBottomOffset);
+        float bottom = getHeight() - getPaddingBottom() - Utils.convertDpToPixel(extraBottomOffset);
         if (drawGridBackground) {
             paint.setColor(0xFFF0F0F0);
             canvas.drawRect(left, top, right, bottom, paint);
         }
-        if (data == null || data.getDataSet().getEntries().isEmpty()) {
+        if (data == null || data.getDataSetByIndex(0).getValues().isEmpty()) {
             return;
         }
-        i2.b set = data.getDataSet();
-        List<BarEntry> entries = set.getEntries();
-        paint.setTextSize(set.n);
+        BarDataSet set = data.getDataSetByIndex(0);
+        List<BarEntry> entries = set.getValues();
+        paint.setTextSize(set.getValueTextSize());
         paint.setTextAlign(Paint.Align.CENTER);
-        float textHeight = set.n * 1.2f;
-        boolean labels = xAxis.f != null && xAxis.C == XAxis.XAxisPosition.BOTTOM;
+        float textHeight = set.getValueTextSize() * 1.2f;
+        boolean labels = xAxis.getValueFormatter() != null && xAxis.getPosition() == XAxis.XAxisPosition.BOTTOM;
         if (labels) {
             bottom -= textHeight;
         }
@@ -119,24 +123,26 @@ public class BarChart extends View {
         float slot = (right - left) / entries.size();
         for (BarEntry entry : entries) {
             float centre = left + slot * (entry.getX() + 0.5f);
-            float half = slot * data.j / 2f;
+            float half = slot * data.getBarWidth() / 2f;
             float barTop = max > 0f ? bottom - (bottom - barTopLimit) * Math.max(entry.getY(), 0f) / max : bottom;
             if (drawBarShadow) {
                 paint.setColor(0xFFD7D7D7);
                 canvas.drawRect(centre - half, barTopLimit, centre + half, bottom, paint);
             }
-            if (set.b != null) {
-                paint.setShader(new LinearGradient(0f, barTop, 0f, bottom, set.b.a, set.b.b, Shader.TileMode.CLAMP));
+            GradientColor gradient = set.getGradientColor();
+            if (gradient != null) {
+                paint.setShader(new LinearGradient(0f, barTop, 0f, bottom, gradient.getStartColor(), gradient.getEndColor(),
+                        Shader.TileMode.CLAMP));
             } else {
                 paint.setColor(0xFF8CEAFF);
             }
             canvas.drawRect(centre - half, barTop, centre + half, bottom, paint);
             paint.setShader(null);
             paint.setColor(set.getValueTextColor());
-            float valueY = drawValueAboveBar ? barTop - set.n * 0.3f : barTop + set.n;
+            float valueY = drawValueAboveBar ? barTop - set.getValueTextSize() * 0.3f : barTop + set.getValueTextSize();
             canvas.drawText(String.valueOf(entry.getY()), centre, valueY, paint);
             if (labels) {
-                canvas.drawText(xAxis.f.getFormattedValue(entry.getX()), centre, bottom + set.n, paint);
+                canvas.drawText(xAxis.getValueFormatter().getFormattedValue(entry.getX()), centre, bottom + set.getValueTextSize(), paint);
             }
         }
     }

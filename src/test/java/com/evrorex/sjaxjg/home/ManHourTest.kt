@@ -59,6 +59,6 @@ class ManHourTest {
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         val week = (activity.openTab(1) as StatisticsFragment).childFragmentManager.find<WeekFragment>()!!
-        assertEquals(List(7) { 0f }, week.binding.barChart.data.dataSet.entries.map { it.y })
+        assertEquals(List(7) { 0f }, week.binding.barChart.data.getDataSetByIndex(0).values.map { it.y })
     }
 }

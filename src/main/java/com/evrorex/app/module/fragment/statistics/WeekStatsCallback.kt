@@ -1,7 +1,10 @@
 package com.evrorex.app.module.fragment.statistics
 
 import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.evrorex.sjaxjg.R
 import com.evrorex.sjaxjg.data.db.entity.WorkRecordBean
 import com.evrorex.sjaxjg.utils.DateRangeUtils
@@ -99,7 +102,7 @@ class WeekStatsCallback(val fragment: WeekFragment, val mode: Int) :
                     // 日期无法解析时忽略，保留已生成的数据
                 }
             } else {
-               fragment.binding.barChart.b()
+               fragment.binding.barChart.clear()
             }
 
             // 2. 然后对映射表按日期进行排序
@@ -107,7 +110,7 @@ class WeekStatsCallback(val fragment: WeekFragment, val mode: Int) :
 
             // An unparsable start date leaves the map empty and ends here.
             if (sortedUniqueIncome.isEmpty()) {
-                fragment.binding.barChart.b()
+                fragment.binding.barChart.clear()
             } else {
                 val barEntries = mutableListOf<BarEntry>()
 
@@ -149,19 +152,16 @@ class WeekStatsCallback(val fragment: WeekFragment, val mode: Int) :
                 val endColor = fragment.requireContext().getColor(R.color.chart_end_color)
                 val labelColor = fragment.requireContext().getColor(R.color.black)
 
-                val barDataSet = i2.b(barEntries, "收支").apply {
-                    val gradient = o2.a_2()
-                    gradient.a = startColor
-                    gradient.b = endColor
-                    b = gradient
-                    n = q2.g_2.c(12f)
+                val barDataSet = BarDataSet(barEntries, "收支").apply {
+                    setGradientColor(startColor, endColor)
+                    valueTextSize = 12f
 
-                    g(labelColor)
+                    valueTextColor = labelColor
                 }
 
                 // 创建数据对象
-                val barData = i2.a_2(barDataSet).apply {
-                    j = 0.8f
+                val barData = BarData(barDataSet).apply {
+                    barWidth = 0.8f
                 }
 
                 // 设置给BarChart
@@ -170,17 +170,17 @@ class WeekStatsCallback(val fragment: WeekFragment, val mode: Int) :
 
                     // 配置X轴
                     xAxis.apply {
-                        C = XAxis.XAxisPosition.BOTTOM
-                        f = j2.c(xValues)
-                        o = 1f
-                        p = true
+                        position = XAxis.XAxisPosition.BOTTOM
+                        valueFormatter = IndexAxisValueFormatter(xValues)
+                        granularity = 1f
+                        isGranularityEnabled = true
                     }
 
                     invalidate()
                 }
             }
         } else {
-            fragment.binding.barChart.b()
+            fragment.binding.barChart.clear()
         }
     }
 

@@ -2,7 +2,10 @@ package com.evrorex.app.module.fragment.statistics
 
 import androidx.lifecycle.viewModelScope
 import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.evrorex.sjaxjg.R
 import com.evrorex.sjaxjg.data.db.entity.MonthlyIncomeBean
 import kotlinx.coroutines.CoroutineScope
@@ -64,7 +67,7 @@ class YearStatsCallback(val fragment: YearFragment, val mode: Int) : Function1<A
             }
 
             if (completeIncomeMonth.isEmpty()) {
-                fragment.binding.barChart.b()
+                fragment.binding.barChart.clear()
             } else {
                 val barEntries = mutableListOf<BarEntry>()
                 val xValues = mutableListOf<String>()
@@ -84,19 +87,16 @@ class YearStatsCallback(val fragment: YearFragment, val mode: Int) : Function1<A
                 val endColor = fragment.requireContext().getColor(R.color.chart_end_color)
                 val labelColor = fragment.requireContext().getColor(R.color.black)
 
-                val barDataSet = i2.b(barEntries, "年度收支").apply {
-                    val gradient = o2.a_2()
-                    gradient.a = startColor
-                    gradient.b = endColor
-                    b = gradient
-                    n = q2.g_2.c(12f)
+                val barDataSet = BarDataSet(barEntries, "年度收支").apply {
+                    setGradientColor(startColor, endColor)
+                    valueTextSize = 12f
 
-                    g(labelColor)
+                    valueTextColor = labelColor
                 }
 
                 // 创建数据对象
-                val barData = i2.a_2(barDataSet).apply {
-                    j = 0.8f
+                val barData = BarData(barDataSet).apply {
+                    barWidth = 0.8f
                 }
 
                 // 设置给BarChart
@@ -105,17 +105,17 @@ class YearStatsCallback(val fragment: YearFragment, val mode: Int) : Function1<A
 
                     // 配置X轴
                     xAxis.apply {
-                        C = XAxis.XAxisPosition.BOTTOM
-                        f = j2.c(xValues)
-                        o = 1f
-                        p = true
+                        position = XAxis.XAxisPosition.BOTTOM
+                        valueFormatter = IndexAxisValueFormatter(xValues)
+                        granularity = 1f
+                        isGranularityEnabled = true
                     }
 
                     invalidate()
                 }
             }
         } else {
-            fragment.binding.barChart.b()
+            fragment.binding.barChart.clear()
         }
     }
 }

@@ -1,13 +1,14 @@
-// Stand-in for the MPAndroidChart IndexAxisValueFormatter (obfuscated j2.c): the label at an x index.
-package j2;
+// Stand-in for the MPAndroidChart IndexAxisValueFormatter: the label at an x index.
+package com.github.mikephil.charting.formatter;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
-public class c {
+public class IndexAxisValueFormatter {
     private final List<String> values;
 
-    public c(List<String> values) {
+    public IndexAxisValueFormatter(Collection<String> values) {
         this.values = new ArrayList<>(values);
     }
 
