@@ -24,8 +24,8 @@ class WeekStatsCallback(val fragment: WeekFragment, val mode: Int) :
      */
     override fun invoke(data: Any) {
         when(mode){
-            0 -> invoke2((data as List<WorkRecordBean>))
-            else -> invoke3((data as String))
+            0 -> drawWeek((data as List<WorkRecordBean>))
+            else -> selectWeek((data as String))
         }
     }
 
@@ -34,7 +34,7 @@ class WeekStatsCallback(val fragment: WeekFragment, val mode: Int) :
      * records without a date group under an empty key that matches no day. Example: 8 h at 25.5
      * plus 1.5 h overtime at 30 gives 204.0 + 45.0 = 249.0.
      */
-    fun invoke2(beans: List<WorkRecordBean>){
+    fun drawWeek(beans: List<WorkRecordBean>){
         // An empty list clears the chart, so no bars of a previous week stay.
         if (beans.isNotEmpty()) {
             // 1. 过滤掉不计薪资的贡献，并按日期是否相同分组
@@ -49,22 +49,17 @@ class WeekStatsCallback(val fragment: WeekFragment, val mode: Int) :
                         records.filter { it.overtimeHours!! > 0.0 }.sumOf { (it.overtimeHourlyWage?.toDouble() ?: 0.0) * it.overtimeHours!! }
             }.mapValues { (_, value) -> BigDecimal(value).setScale(2, RoundingMode.HALF_UP).toDouble() } //保留两位小数
 
-            // 4. 每天计一次当日收入合计
-            val uniqueIncome2 = uniqueIncome
-
             // 5. 创建一个有序的日期列表，并确保没有记录的日子显示为0元
 
-            var dateList = uniqueIncome2.toString()
-            val sortedIncome = uniqueIncome2.toSortedMap()
+            val sortedIncome = uniqueIncome.toSortedMap()
             // The week comes from the label text, not from the records.
-            dateList = fragment.binding.tvWeekDate.text.toString()
+            val weekText = fragment.binding.tvWeekDate.text.toString()
 
-            val updatedUniqueIncome = dateList?.split("至")
+            val weekParts = weekText.split("至")
             val completeUniqueIncome = mutableMapOf<String, Double>()
 
-            if (updatedUniqueIncome?.size == 2) {
-                val daystart =  updatedUniqueIncome[0]
-                val firstDayString = daystart
+            if (weekParts.size == 2) {
+                val firstDayString = weekParts[0]
                 try {
                     val firstDayDate =
                         SimpleDateFormat("yyyy年M月d日", Locale.getDefault()).parse(firstDayString)
@@ -116,7 +111,6 @@ class WeekStatsCallback(val fragment: WeekFragment, val mode: Int) :
 
                 val xValues = mutableListOf<String>()
 
-                sortedUniqueIncome.toString()
                 var index = 0
 
                 // index is both the bar's x position and its slot in xValues, which keeps each
@@ -127,11 +121,11 @@ class WeekStatsCallback(val fragment: WeekFragment, val mode: Int) :
                     val timestamp1 =
                         DateRangeUtils.toMillis(date, "yyyy年M月d日")
 
-                    val xuqiu = Calendar.getInstance()
-                    xuqiu.time = Date(timestamp1)
+                    val dayCalendar = Calendar.getInstance()
+                    dayCalendar.time = Date(timestamp1)
 
                     xValues.add(
-                        when (xuqiu.get(Calendar.DAY_OF_WEEK)) {
+                        when (dayCalendar.get(Calendar.DAY_OF_WEEK)) {
                             Calendar.MONDAY -> "周一"
                             Calendar.TUESDAY -> "周二"
                             Calendar.WEDNESDAY -> "周三"
@@ -184,8 +178,8 @@ class WeekStatsCallback(val fragment: WeekFragment, val mode: Int) :
         }
     }
 
-    fun invoke3(selectedWeekRange: String){
-        // This is set before the query because invoke2 reads the range back from this label.
+    fun selectWeek(selectedWeekRange: String){
+        // This is set before the query because drawWeek reads the range back from this label.
         fragment.binding.tvWeekDate.setText(selectedWeekRange)
 
         // 提取开始日期和结束日期

@@ -16,30 +16,28 @@ class YearStatsCallback(val fragment: YearFragment, val mode: Int) : Function1<A
     override fun invoke(data: Any) {
         when(mode){
             // Mode 0 expects the year as a String; any other mode expects the monthly income list.
-            0 -> invoke2((data as String))
-            else -> invoke3((data as List<MonthlyIncomeBean>))
+            0 -> selectYear((data as String))
+            else -> drawYear((data as List<MonthlyIncomeBean>))
 
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun invoke2(dateis: String){
+    fun selectYear(year: String){
 
-        fragment.binding.tvYearDate.setText("${dateis}年")
+        fragment.binding.tvYearDate.setText("${year}年")
 
 
-        val start =  dateis
         // 在ViewModel的作用域中启动两个按年份加载数据的协程
         val model = fragment.viewModel
         // Both queries run concurrently in viewModelScope, so they may finish in either order.
         // They are cancelled when the ViewModel is cleared.
-        model.viewModelScope.launch(block = YearStatsQuery(model, start, null) as suspend CoroutineScope.() -> Unit)
-        val model1 = fragment.viewModel
-        model1.viewModelScope.launch(block = YearIncomeQuery(model1, start, null) as suspend CoroutineScope.() -> Unit)
+        model.viewModelScope.launch(block = YearStatsQuery(model, year, null) as suspend CoroutineScope.() -> Unit)
+        model.viewModelScope.launch(block = YearIncomeQuery(model, year, null) as suspend CoroutineScope.() -> Unit)
 
     }
 
-    fun invoke3(beans: List<MonthlyIncomeBean>){
+    fun drawYear(beans: List<MonthlyIncomeBean>){
         // An empty list clears the chart, so no bars of a previous year stay.
         if (beans.isNotEmpty()) {
 
@@ -63,7 +61,7 @@ class YearStatsCallback(val fragment: YearFragment, val mode: Int) : Function1<A
 
             // 遍历monthlyTotals的每个条目，并更新completeIncomeMonth的对应值
             monthlyTotals.forEach { (inc, income) ->
-                completeIncomeMonth["${(inc as String).toInt()}月"] = income as Double
+                completeIncomeMonth["${inc.toInt()}月"] = income
             }
 
             if (completeIncomeMonth.isEmpty()) {
