@@ -5,7 +5,8 @@ import provider.Providers;
 import provider.ValueProvider;
 
 public final class ActivityComponentImpl implements
-        dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2, ComponentMarker {
+        dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, ComponentMarker {
     public final SingletonComponentImpl singletonComponent;
     public final ValueProvider modelProvider;
     /**

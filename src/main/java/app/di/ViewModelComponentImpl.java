@@ -19,7 +19,7 @@ import java.util.Map;
 
 public final class ViewModelComponentImpl implements BaseActivityEntryPoint,
         ActivityInjector, ActivityEntryPoint, SplashActivityInjector, ActivityViewModelEntry,
-        dagger.hilt.android.internal.managers.i_2, ComponentMarker {
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, ComponentMarker {
     public final SingletonComponentImpl singletonComponent;
     public final ActivityComponentImpl activityRetainedComponent;
     public final ViewModelComponentImpl self = this;

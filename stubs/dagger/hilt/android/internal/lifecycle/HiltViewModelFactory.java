@@ -21,7 +21,7 @@ import provider.ValueProvider;
 public final class HiltViewModelFactory implements ViewModelProvider.Factory {
 
     /** The view-model component: its providers by view-model class name. */
-    public interface a_2 {
+    public interface ViewModelFactoriesEntryPoint {
         Map<String, ValueProvider> getHiltViewModelMap();
     }
 
@@ -38,7 +38,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
             @Override
             protected <T extends ViewModel> T create(@NonNull String key, @NonNull Class<T> modelClass,
                     @NonNull SavedStateHandle handle) {
-                a_2 component = (a_2) componentBuilder.invoke(handle);
+                ViewModelFactoriesEntryPoint component = (ViewModelFactoriesEntryPoint) componentBuilder.invoke(handle);
                 ValueProvider provider = component.getHiltViewModelMap().get(modelClass.getName());
                 if (provider == null) {
                     throw new IllegalStateException("Expected the @HiltViewModel-annotated class '"

@@ -1,5 +1,5 @@
 // Stand-in for Hilt's FragmentComponentManager: the fragment's component comes from the component
-// of the activity that hosts it.
+// of the activity that hosts it, through its fragment component builder entry point.
 package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
@@ -11,6 +11,11 @@ import androidx.fragment.app.Fragment;
 import components.ComponentHolder;
 
 public final class FragmentComponentManager {
+    /** The activity component builds the component of a fragment it hosts. */
+    public interface FragmentComponentBuilderEntryPoint {
+        Object fragmentComponent(Fragment fragment);
+    }
+
     private final Fragment fragment;
     private volatile Object component;
 
@@ -23,7 +28,7 @@ public final class FragmentComponentManager {
             synchronized (this) {
                 if (component == null) {
                     Object activityComponent = ((ComponentHolder) fragment.requireActivity()).generatedComponent();
-                    component = ((i_2) activityComponent).fragmentComponent(fragment);
+                    component = ((FragmentComponentBuilderEntryPoint) activityComponent).fragmentComponent(fragment);
                 }
             }
         }

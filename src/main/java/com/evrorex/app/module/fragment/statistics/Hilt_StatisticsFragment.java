@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garvevia.base.base.BaseVmFragment;
 
 public abstract class Hilt_StatisticsFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements components.ComponentHolder {
-    public dagger.hilt.android.internal.managers.k_2 componentManager;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager;
     public boolean disableGetContextFallback;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
     public final Object componentManagerLock = new Object();
@@ -42,7 +42,7 @@ public abstract class Hilt_StatisticsFragment<T extends ViewDataBinding> extends
     public final void createComponentManager() {
         if (componentManager == null)
         {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.getContext(), this);
+            componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             disableGetContextFallback = fragmentcompat.GetContextFix.isDisabled((Context) (super.getContext()));
         }
     }
@@ -93,14 +93,14 @@ public abstract class Hilt_StatisticsFragment<T extends ViewDataBinding> extends
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @SuppressWarnings("deprecation")
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.k_2 componentManager = this.componentManager;
+        dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
         // The condition passes only on first attach or when the existing wrapper resolves to this
         // same activity.
         com.bumptech.glide.d.a(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");createComponentManager();
