@@ -56,8 +56,8 @@ public final class SwitchingProvider implements ValueProvider {
             case 1: {
                 // Every case that takes an Application repeats these two calls before
                 // construction. Keep them in step if a case is added.
-                Application application = com.bumptech.glide.d.c(singletonCImpl.contextModule.applicationContext);
-                com.bumptech.glide.e.b(application);
+                Application application = dagger.hilt.android.internal.Contexts.getApplication(singletonCImpl.contextModule.applicationContext);
+                dagger.internal.Preconditions.checkNotNullFromProvides(application);
                 ExtraSalaryViewModel ExtraSalaryViewModel = new ExtraSalaryViewModel(viewModelCImpl.savedStateHandle,application,(PayrollRepository)singletonCImpl.payrollRepositoryProvider.get());
                 return ExtraSalaryViewModel;
             }
@@ -67,14 +67,14 @@ public final class SwitchingProvider implements ValueProvider {
                 FeedbackViewModel FeedbackViewModel = new FeedbackViewModel(viewModelCImpl.savedStateHandle);
                 return FeedbackViewModel;
             case 3: {
-                Application application = com.bumptech.glide.d.c(singletonCImpl.contextModule.applicationContext);
-                com.bumptech.glide.e.b(application);
+                Application application = dagger.hilt.android.internal.Contexts.getApplication(singletonCImpl.contextModule.applicationContext);
+                dagger.internal.Preconditions.checkNotNullFromProvides(application);
                 HomeViewModel HomeViewModel = new HomeViewModel(viewModelCImpl.savedStateHandle, application, (SourceHolder) singletonCImpl.sourceHolderProvider.get(), (PayrollRepository) singletonCImpl.payrollRepositoryProvider.get());
                 return HomeViewModel;
             }
             case 4: {
-                Application application = com.bumptech.glide.d.c(singletonCImpl.contextModule.applicationContext);
-                com.bumptech.glide.e.b(application);
+                Application application = dagger.hilt.android.internal.Contexts.getApplication(singletonCImpl.contextModule.applicationContext);
+                dagger.internal.Preconditions.checkNotNullFromProvides(application);
                 ManHourTabViewModel ManHourTabViewModel = new ManHourTabViewModel(viewModelCImpl.savedStateHandle,application,(PayrollRepository)singletonCImpl.payrollRepositoryProvider.get(),(SourceHolder)singletonCImpl.sourceHolderProvider.get(),(WorkHourRepository)singletonCImpl.workHourRepositoryProvider.get());
                 return ManHourTabViewModel;
             }
@@ -82,8 +82,8 @@ public final class SwitchingProvider implements ValueProvider {
                 ManHourViewModel ManHourViewModel = new ManHourViewModel(viewModelCImpl.savedStateHandle);
                 return ManHourViewModel;
             case 6: {
-                Application application = com.bumptech.glide.d.c(singletonCImpl.contextModule.applicationContext);
-                com.bumptech.glide.e.b(application);
+                Application application = dagger.hilt.android.internal.Contexts.getApplication(singletonCImpl.contextModule.applicationContext);
+                dagger.internal.Preconditions.checkNotNullFromProvides(application);
                 NormalSalaryViewModel NormalSalaryViewModel = new NormalSalaryViewModel(viewModelCImpl.savedStateHandle,application,(PayrollRepository)singletonCImpl.payrollRepositoryProvider.get());
                 return NormalSalaryViewModel;
             }
@@ -91,14 +91,14 @@ public final class SwitchingProvider implements ValueProvider {
                 PayrollAddViewModel PayrollAddViewModel = new PayrollAddViewModel(viewModelCImpl.savedStateHandle);
                 return PayrollAddViewModel;
             case 8: {
-                Application application = com.bumptech.glide.d.c(singletonCImpl.contextModule.applicationContext);
-                com.bumptech.glide.e.b(application);
+                Application application = dagger.hilt.android.internal.Contexts.getApplication(singletonCImpl.contextModule.applicationContext);
+                dagger.internal.Preconditions.checkNotNullFromProvides(application);
                 PayrollViewModel PayrollViewModel = new PayrollViewModel(viewModelCImpl.savedStateHandle, application, (PayrollRepository)singletonCImpl.payrollRepositoryProvider.get());
                 return PayrollViewModel;
             }
             case 9: {
-                Application application = com.bumptech.glide.d.c(singletonCImpl.contextModule.applicationContext);
-                com.bumptech.glide.e.b(application);
+                Application application = dagger.hilt.android.internal.Contexts.getApplication(singletonCImpl.contextModule.applicationContext);
+                dagger.internal.Preconditions.checkNotNullFromProvides(application);
                 StatisticsViewModel StatisticsViewModel = new StatisticsViewModel(viewModelCImpl.savedStateHandle,application,(WorkHourRepository)singletonCImpl.workHourRepositoryProvider.get(),(SourceHolder) singletonCImpl.sourceHolderProvider.get());
                 return StatisticsViewModel;
             }

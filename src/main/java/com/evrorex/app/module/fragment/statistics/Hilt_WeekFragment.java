@@ -103,7 +103,7 @@ public abstract class Hilt_WeekFragment<T extends ViewDataBinding> extends BaseV
         dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
         // The condition passes only on first attach or when the existing wrapper resolves to this
         // same activity.
-        com.bumptech.glide.d.a(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");createComponentManager();
+        dagger.hilt.internal.Preconditions.checkState(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");createComponentManager();
 
         if (!injected) {
             injected = true;
