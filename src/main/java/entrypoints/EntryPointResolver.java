@@ -2,7 +2,7 @@ package entrypoints;
 
 import android.content.Context;
 
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * An entry point of the application component, reached from any context of the app.
@@ -11,7 +11,7 @@ public final class EntryPointResolver {
     private EntryPointResolver() {}
 
     public static <T> T resolve(Context context, Class<T> entryPoint) {
-        Object component = ((ComponentProvider) context.getApplicationContext()).generatedComponent();
+        Object component = ((GeneratedComponentManager<?>) context.getApplicationContext()).generatedComponent();
         return entryPoint.cast(component);
     }
 }

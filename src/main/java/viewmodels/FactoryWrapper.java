@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.di.FragmentComponentImpl;
-import components.ComponentHolder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
 import viewmodel.ViewModelFactoryInputs;
 
 /**
@@ -15,7 +15,7 @@ public final class FactoryWrapper {
     private FactoryWrapper() {}
 
     public static ViewModelProvider.Factory wrap(Fragment fragment, ViewModelProvider.Factory delegate) {
-        FragmentComponentImpl component = (FragmentComponentImpl) ((ComponentHolder) fragment).generatedComponent();
+        FragmentComponentImpl component = (FragmentComponentImpl) ((GeneratedComponentManager<?>) fragment).generatedComponent();
         ViewModelFactoryInputs inputs = component.viewModelComponent.createViewModelFactory();
         return new HiltViewModelFactory(fragment, fragment.getArguments(), inputs.keyMap.map.keySet(), delegate, inputs.builder);
     }

@@ -1,6 +1,6 @@
 package com.evrorex.sjaxjg;
 
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.garvevia.base.base.BaseApplication;
 import com.garvevia.base.di.AppModule;
@@ -18,7 +18,7 @@ import com.garvevia.base.di.AppComponent;
  * Builds the application component and fills the BaseApplication fields before
  * BaseApplication.onCreate runs.
  */
-public abstract class Hilt_App extends BaseApplication implements ComponentProvider {
+public abstract class Hilt_App extends BaseApplication implements GeneratedComponentManager<Object> {
   public boolean injected = false;
 
   public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new LambdaGroup(26, this));

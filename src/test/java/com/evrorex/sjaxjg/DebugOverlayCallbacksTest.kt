@@ -48,7 +48,7 @@ class DebugOverlayCallbacksTest {
         assertTrue(overlays(startMain()).isEmpty())
 
         agree()
-        val component = (app as component.ComponentProvider).generatedComponent() as SingletonComponentImpl
+        val component = (app as dagger.hilt.internal.GeneratedComponentManager<*>).generatedComponent() as SingletonComponentImpl
         (component.serviceConfigRepositoryProvider.get() as ServiceConfigRepository).configs.add(ServiceConfig("splash_ad", true))
         assertTrue(overlays(startMain()).isEmpty())
     }

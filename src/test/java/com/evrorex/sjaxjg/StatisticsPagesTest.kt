@@ -26,7 +26,7 @@ class StatisticsPagesTest {
     private val days = listOf("一", "二", "三", "四", "五", "六", "日").map { "周$it" }
 
     private fun save(vararg records: Pair<String, Double>) = runBlocking {
-        val component = (BaseApplication.application as component.ComponentProvider).generatedComponent() as app.di.SingletonComponentImpl
+        val component = (BaseApplication.application as dagger.hilt.internal.GeneratedComponentManager<*>).generatedComponent() as app.di.SingletonComponentImpl
         val source = component.sourceHolderProvider.get() as SourceHolder
         records.forEach { source.insert(WorkRecordBean(date = it.first, manHour = it.second, hourlyWage = "10", overtimeHours = 1.0, overtimeHourlyWage = "20")) }
     }

@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 
 import androidx.fragment.app.Fragment;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class FragmentComponentManager {
     /** The activity component builds the component of a fragment it hosts. */
@@ -27,7 +27,7 @@ public final class FragmentComponentManager {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    Object activityComponent = ((ComponentHolder) fragment.requireActivity()).generatedComponent();
+                    Object activityComponent = ((GeneratedComponentManager<?>) fragment.requireActivity()).generatedComponent();
                     component = ((FragmentComponentBuilderEntryPoint) activityComponent).fragmentComponent(fragment);
                 }
             }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.BaseVmFragment;
 
-public abstract class Hilt_CustomFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements components.ComponentHolder {
+public abstract class Hilt_CustomFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager;
     public boolean disableGetContextFallback;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;

@@ -13,16 +13,15 @@ import com.evrorex.sjaxjg.R
 import com.evrorex.sjaxjg.databinding.ActivityMainBinding
 import com.garvevia.base.base.BaseActivity
 import com.garvevia.base.base.ValueProvider
-import component.ComponentProvider
-import components.ComponentHolder
+import dagger.hilt.internal.GeneratedComponentManager
 import navigation.TabItem
 
 /**
  * 主页面：底部四个页签，选中的页签页面显示在 attach_layout 中。
  */
-class MainActivity : BaseActivity<ActivityMainBinding>(), ComponentHolder {
+class MainActivity : BaseActivity<ActivityMainBinding>(), GeneratedComponentManager<Any> {
     private val component by lazy {
-        val singleton = (application as ComponentProvider).generatedComponent() as SingletonComponentImpl
+        val singleton = (application as GeneratedComponentManager<*>).generatedComponent() as SingletonComponentImpl
         ViewModelComponentImpl(singleton, ActivityComponentImpl(singleton))
     }
 

@@ -1,8 +1,0 @@
-package component;
-
-/**
- * The application holds its component.
- */
-public interface ComponentProvider {
-    Object generatedComponent();
-}

@@ -1,8 +1,0 @@
-package components;
-
-/**
- * An activity or fragment that holds its component.
- */
-public interface ComponentHolder {
-    Object generatedComponent();
-}
