@@ -1,14 +1,14 @@
 package app.di;
 
 import component.ComponentMarker;
-import provider.Providers;
-import provider.ValueProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class ActivityComponentImpl implements
         dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, ComponentMarker {
     public final SingletonComponentImpl singletonComponent;
-    public final ValueProvider modelProvider;
+    public final Provider<Object> modelProvider;
     /**
      * Always refers to this same instance.
      */
@@ -17,6 +17,6 @@ public final class ActivityComponentImpl implements
         this.singletonComponent = singletonComponent;
         // Created once per component. The raw ModelProvider is reached only through the wrapped
         // provider.
-        modelProvider=Providers.wrap(new ModelProvider());
+        modelProvider=DoubleCheck.provider(new ModelProvider());
     }
 }

@@ -1,12 +1,12 @@
 package app.di;
 
-import provider.ValueProvider;
+import dagger.internal.Provider;
 import viewmodel.RetainedInstance;
 
 /**
  * Keeps no state. Every get() call returns a new RetainedInstance.
  */
-public final class ModelProvider implements ValueProvider{
+public final class ModelProvider implements Provider<Object>{
 
     @Override
     public final Object get() {

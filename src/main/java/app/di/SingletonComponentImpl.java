@@ -12,8 +12,8 @@ import com.garvevia.base.di.ConfigEntryPoint;
 
 import component.ComponentMarker;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import provider.Providers;
-import provider.ValueProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import repository.PayrollRepository;
 import repository.SourceHolder;
 import repository.WorkHourRepository;
@@ -24,20 +24,20 @@ import repository.WorkHourRepository;
 public final class SingletonComponentImpl implements AppComponent, AppEntryPoint, ConfigEntryPoint, ComponentMarker {
     public final ApplicationContextModule contextModule;
     public final AppModule appModule = new AppModule();
-    public final ValueProvider configProvider;
-    public final ValueProvider serviceConfigRepositoryProvider;
-    public final ValueProvider netRepositoryProvider;
-    public final ValueProvider sourceHolderProvider;
-    public final ValueProvider payrollRepositoryProvider;
-    public final ValueProvider workHourRepositoryProvider;
+    public final Provider<Object> configProvider;
+    public final Provider<Object> serviceConfigRepositoryProvider;
+    public final Provider<Object> netRepositoryProvider;
+    public final Provider<Object> sourceHolderProvider;
+    public final Provider<Object> payrollRepositoryProvider;
+    public final Provider<Object> workHourRepositoryProvider;
 
     public SingletonComponentImpl(Context applicationContext) {
         contextModule = new ApplicationContextModule(applicationContext);
-        configProvider = Providers.wrap(() -> new BaseConfig(contextModule.applicationContext));
-        serviceConfigRepositoryProvider = Providers.wrap(ServiceConfigRepository::new);
-        netRepositoryProvider = Providers.wrap(NetRepository::new);
-        sourceHolderProvider = Providers.wrap(() -> new SourceHolder(contextModule.applicationContext));
-        payrollRepositoryProvider = Providers.wrap(PayrollRepository::new);
-        workHourRepositoryProvider = Providers.wrap(() -> new WorkHourRepository((SourceHolder) sourceHolderProvider.get()));
+        configProvider = DoubleCheck.provider(() -> new BaseConfig(contextModule.applicationContext));
+        serviceConfigRepositoryProvider = DoubleCheck.provider(ServiceConfigRepository::new);
+        netRepositoryProvider = DoubleCheck.provider(NetRepository::new);
+        sourceHolderProvider = DoubleCheck.provider(() -> new SourceHolder(contextModule.applicationContext));
+        payrollRepositoryProvider = DoubleCheck.provider(PayrollRepository::new);
+        workHourRepositoryProvider = DoubleCheck.provider(() -> new WorkHourRepository((SourceHolder) sourceHolderProvider.get()));
     }
 }

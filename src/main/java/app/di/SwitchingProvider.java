@@ -20,14 +20,14 @@ import com.evrorex.sjaxjg.module.fragment.payroll.tab.ExtraSalaryViewModel;
 import com.evrorex.sjaxjg.module.fragment.payroll.tab.NormalSalaryViewModel;
 import com.evrorex.app.module.fragment.statistics.StatisticsViewModel;
 
-import provider.ValueProvider;
+import dagger.internal.Provider;
 
 /**
  * One provider class covers all ten ViewModels, and switchingId picks which one get() builds.
  * Every call creates a new ViewModel. Only the repositories come from the singleton component's
  * providers.
  */
-public final class SwitchingProvider implements ValueProvider {
+public final class SwitchingProvider implements Provider<Object> {
 
     public final SingletonComponentImpl singletonCImpl;
     public final ViewModelCImpl viewModelCImpl;

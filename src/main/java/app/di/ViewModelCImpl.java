@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Holds one saved state handle and one provider per ViewModel. All ten providers share this
@@ -46,8 +46,8 @@ public final class ViewModelCImpl extends ViewModelFactoryBase {
     }
 
     @Override
-    public Map<String, ValueProvider> getHiltViewModelMap() {
-        Map<String, ValueProvider> map = new LinkedHashMap<>(10);
+    public Map<String, Provider<Object>> getHiltViewModelMap() {
+        Map<String, Provider<Object>> map = new LinkedHashMap<>(10);
         map.put("com.garvevia.base.base.buyvip.BaseBuyVipViewModel", buyVipProvider);
         map.put("com.evrorex.sjaxjg.module.fragment.payroll.tab.ExtraSalaryViewModel", extraSalaryProvider);
         map.put("com.garvevia.base.page.FeedbackViewModel", feedbackProvider);

@@ -15,14 +15,15 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.Map;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 import kotlin.jvm.functions.Function1;
-import provider.ValueProvider;
 
 public final class HiltViewModelFactory implements ViewModelProvider.Factory {
 
     /** The view-model component: its providers by view-model class name. */
     public interface ViewModelFactoriesEntryPoint {
-        Map<String, ValueProvider> getHiltViewModelMap();
+        Map<String, Provider<Object>> getHiltViewModelMap();
     }
 
     private final Set<String> keys;
@@ -39,7 +40,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
             protected <T extends ViewModel> T create(@NonNull String key, @NonNull Class<T> modelClass,
                     @NonNull SavedStateHandle handle) {
                 ViewModelFactoriesEntryPoint component = (ViewModelFactoriesEntryPoint) componentBuilder.invoke(handle);
-                ValueProvider provider = component.getHiltViewModelMap().get(modelClass.getName());
+                Provider<Object> provider = component.getHiltViewModelMap().get(modelClass.getName());
                 if (provider == null) {
                     throw new IllegalStateException("Expected the @HiltViewModel-annotated class '"
                             + modelClass.getName() + "' to be available in the multi-binding map.");
