@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garvevia.base.base.BaseVmFragment;
 
 public abstract class Hilt_WeekFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean disableGetContextFallback;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
     public final Object componentManagerLock = new Object();
@@ -39,11 +39,11 @@ public abstract class Hilt_WeekFragment<T extends ViewDataBinding> extends BaseV
      * Only the first call creates the wrapper and reads the fallback flag, fixing both to the host
      * context seen then.
      */
-    public final void createComponentManager() {
-        if (componentManager == null)
+    public final void initializeComponentContext() {
+        if (componentContext == null)
         {
-            componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFallback = fragmentcompat.GetContextFix.isDisabled((Context) (super.getContext()));
+            componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            disableGetContextFallback = fragmentcompat.GetContextFix.isDisabled(super.getContext());
         }
     }
 
@@ -58,8 +58,8 @@ public abstract class Hilt_WeekFragment<T extends ViewDataBinding> extends BaseV
             return null;
         }
         else {
-            createComponentManager();
-            return componentManager;
+            initializeComponentContext();
+            return componentContext;
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_WeekFragment<T extends ViewDataBinding> extends BaseV
         super.onAttach(context);
         // Must follow super.onAttach so super.getContext() is already the host context the wrapper
         // is built on.
-        createComponentManager();
+        initializeComponentContext();
 
         // Limits injection to once per instance, because the Context overload's super call can
         // also reach onAttach(Activity).
@@ -100,10 +100,9 @@ public abstract class Hilt_WeekFragment<T extends ViewDataBinding> extends BaseV
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
         // The condition passes only on first attach or when the existing wrapper resolves to this
         // same activity.
-        dagger.hilt.internal.Preconditions.checkState(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");createComponentManager();
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");initializeComponentContext();
 
         if (!injected) {
             injected = true;
