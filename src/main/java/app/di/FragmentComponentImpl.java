@@ -13,7 +13,7 @@ import com.evrorex.app.module.fragment.statistics.StatisticsFragmentComponent;
 import com.evrorex.app.module.fragment.statistics.WeekFragmentComponent;
 import com.evrorex.app.module.fragment.statistics.YearFragmentComponent;
 
-import component.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import fragmententry.FragmentEntryPoint;
 import viewmodel.FragmentViewModelEntry;
 
@@ -38,7 +38,7 @@ public final class FragmentComponentImpl implements
         MonthFragmentComponent,
         StatisticsFragmentComponent,
         WeekFragmentComponent,
-        YearFragmentComponent, FragmentViewModelEntry, ComponentMarker {
+        YearFragmentComponent, FragmentViewModelEntry, GeneratedComponent {
     public final ViewModelComponentImpl viewModelComponent;
     public final SingletonComponentImpl singletonComponent;
 

@@ -10,8 +10,8 @@ import com.garvevia.base.di.AppEntryPoint;
 import com.garvevia.base.di.AppModule;
 import com.garvevia.base.di.ConfigEntryPoint;
 
-import component.ComponentMarker;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import repository.PayrollRepository;
@@ -21,7 +21,7 @@ import repository.WorkHourRepository;
 /**
  * The application's singleton component. Each provider is scoped: one instance for the app.
  */
-public final class SingletonComponentImpl implements AppComponent, AppEntryPoint, ConfigEntryPoint, ComponentMarker {
+public final class SingletonComponentImpl implements AppComponent, AppEntryPoint, ConfigEntryPoint, GeneratedComponent {
     public final ApplicationContextModule contextModule;
     public final AppModule appModule = new AppModule();
     public final Provider<Object> configProvider;

@@ -8,7 +8,7 @@ import collect.MapCollector;
 import com.garvevia.base.base.BaseActivityEntryPoint;
 import com.evrorex.sjaxjg.module.activity.splash.SplashActivityInjector;
 
-import component.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import provider.ClassKeyMap;
 import viewmodel.ActivityViewModelEntry;
 import viewmodel.ViewModelFactoryInputs;
@@ -19,7 +19,7 @@ import java.util.Map;
 
 public final class ViewModelComponentImpl implements BaseActivityEntryPoint,
         ActivityInjector, ActivityEntryPoint, SplashActivityInjector, ActivityViewModelEntry,
-        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, ComponentMarker {
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
     public final SingletonComponentImpl singletonComponent;
     public final ActivityComponentImpl activityRetainedComponent;
     public final ViewModelComponentImpl self = this;

@@ -1,6 +1,0 @@
-package component;
-
-/**
- * Marks the generated components.
- */
-public interface ComponentMarker {}
