@@ -81,7 +81,6 @@ public abstract class Hilt_CustomFragment<T extends ViewDataBinding> extends Bas
         {
             injected = true;
             CustomFragmentComponent component = (CustomFragmentComponent) generatedComponent();
-            CustomFragment fragment = ((CustomFragment) this);
             component.getClass();
         }
     }
@@ -107,7 +106,6 @@ public abstract class Hilt_CustomFragment<T extends ViewDataBinding> extends Bas
         if (!injected) {
             injected = true;
             CustomFragmentComponent component = (CustomFragmentComponent) generatedComponent();
-            CustomFragment fragment = ((CustomFragment) this);
             component.getClass();
         }
     }

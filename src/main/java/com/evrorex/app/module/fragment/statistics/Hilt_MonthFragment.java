@@ -81,7 +81,6 @@ public abstract class Hilt_MonthFragment<T extends ViewDataBinding> extends Base
         {
             injected = true;
             MonthFragmentComponent component = (MonthFragmentComponent) generatedComponent();
-            MonthFragment fragment = ((MonthFragment) this);
             component.getClass();
         }
     }
@@ -107,7 +106,6 @@ public abstract class Hilt_MonthFragment<T extends ViewDataBinding> extends Base
         if (!injected) {
             injected = true;
             MonthFragmentComponent component = (MonthFragmentComponent) generatedComponent();
-            MonthFragment fragment = ((MonthFragment) this);
             component.getClass();
         }
     }

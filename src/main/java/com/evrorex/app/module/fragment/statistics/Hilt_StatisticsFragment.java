@@ -81,7 +81,6 @@ public abstract class Hilt_StatisticsFragment<T extends ViewDataBinding> extends
         {
             injected = true;
             StatisticsFragmentComponent component = (StatisticsFragmentComponent) generatedComponent();
-            StatisticsFragment fragment = ((StatisticsFragment) this);
             component.getClass();
         }
     }
@@ -107,7 +106,6 @@ public abstract class Hilt_StatisticsFragment<T extends ViewDataBinding> extends
         if (!injected) {
             injected = true;
             StatisticsFragmentComponent component = (StatisticsFragmentComponent) generatedComponent();
-            StatisticsFragment fragment = ((StatisticsFragment) this);
             component.getClass();
         }
     }

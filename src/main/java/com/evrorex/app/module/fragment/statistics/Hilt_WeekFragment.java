@@ -81,7 +81,6 @@ public abstract class Hilt_WeekFragment<T extends ViewDataBinding> extends BaseV
         {
             injected = true;
             WeekFragmentComponent component = (WeekFragmentComponent) generatedComponent();
-            WeekFragment fragment = ((WeekFragment) this);
             component.getClass();
         }
     }
@@ -107,7 +106,6 @@ public abstract class Hilt_WeekFragment<T extends ViewDataBinding> extends BaseV
         if (!injected) {
             injected = true;
             WeekFragmentComponent component = (WeekFragmentComponent) generatedComponent();
-            WeekFragment fragment = ((WeekFragment) this);
             component.getClass();
         }
     }

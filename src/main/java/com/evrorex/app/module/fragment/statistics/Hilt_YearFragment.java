@@ -81,7 +81,6 @@ public abstract class Hilt_YearFragment<T extends ViewDataBinding> extends BaseV
         {
             injected = true;
             YearFragmentComponent component = (YearFragmentComponent) generatedComponent();
-            YearFragment fragment = ((YearFragment) this);
             component.getClass();
         }
     }
@@ -107,7 +106,6 @@ public abstract class Hilt_YearFragment<T extends ViewDataBinding> extends BaseV
         if (!injected) {
             injected = true;
             YearFragmentComponent component = (YearFragmentComponent) generatedComponent();
-            YearFragment fragment = ((YearFragment) this);
             component.getClass();
         }
     }

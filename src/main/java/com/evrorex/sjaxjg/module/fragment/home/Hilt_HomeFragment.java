@@ -37,7 +37,6 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
         {
             injected = true;
             HomeFragmentComponent component = (HomeFragmentComponent) generatedComponent();
-            HomeFragment fragment = ((HomeFragment) this);
             component.getClass();
         }
     }

@@ -37,7 +37,6 @@ public abstract class Hilt_PayrollFragment<T extends ViewDataBinding> extends Ba
         {
             injected = true;
             PayrollFragmentComponent component = (PayrollFragmentComponent) generatedComponent();
-            PayrollFragment fragment = ((PayrollFragment) this);
             component.getClass();
         }
     }

@@ -37,7 +37,6 @@ public abstract class Hilt_ManHourTabFragment<T extends ViewDataBinding> extends
         {
             injected = true;
             ManHourTabFragmentComponent component = (ManHourTabFragmentComponent) generatedComponent();
-            ManHourTabFragment fragment = ((ManHourTabFragment) this);
             component.getClass();
         }
     }

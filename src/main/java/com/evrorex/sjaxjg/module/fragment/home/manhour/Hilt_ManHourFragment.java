@@ -37,7 +37,6 @@ public abstract class Hilt_ManHourFragment<T extends ViewDataBinding> extends Ba
         {
             injected = true;
             ManHourFragmentComponent component = (ManHourFragmentComponent) generatedComponent();
-            ManHourFragment fragment = ((ManHourFragment) this);
             component.getClass();
         }
     }

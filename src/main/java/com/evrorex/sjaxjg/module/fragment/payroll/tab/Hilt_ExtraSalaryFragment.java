@@ -37,7 +37,6 @@ public abstract class Hilt_ExtraSalaryFragment<T extends ViewDataBinding> extend
         {
             injected = true;
             ExtraSalaryFragmentComponent component = (ExtraSalaryFragmentComponent) generatedComponent();
-            ExtraSalaryFragment fragment = ((ExtraSalaryFragment) this);
             component.getClass();
         }
     }

@@ -37,7 +37,6 @@ public abstract class Hilt_NormalSalaryFragment<T extends ViewDataBinding> exten
         {
             injected = true;
             NormalSalaryFragmentComponent component = (NormalSalaryFragmentComponent) generatedComponent();
-            NormalSalaryFragment fragment = ((NormalSalaryFragment) this);
             component.getClass();
         }
     }
