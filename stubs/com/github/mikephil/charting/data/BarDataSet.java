@@ -1,4 +1,4 @@
-// Stand-in for the MPAndroidChart BarDataSet: the entries, label, gradient and value text style.
+// Stand-in for the MPAndroidChart BarDataSet: the entries, gradient and value text style.
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.model.GradientColor;
@@ -8,22 +8,16 @@ import java.util.List;
 
 public class BarDataSet {
     private final List<BarEntry> values;
-    private final String label;
     private int valueTextColor = 0xFF000000;
     private GradientColor gradientColor;
     private float valueTextSize = Utils.convertDpToPixel(17f);
 
     public BarDataSet(List<BarEntry> values, String label) {
         this.values = values;
-        this.label = label;
     }
 
     public List<BarEntry> getValues() {
         return values;
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     public int getValueTextColor() {

@@ -13,11 +13,8 @@ public final class ViewComponentManager {
     }
 
     public static final class FragmentContextWrapper extends ContextWrapper {
-        public final Fragment fragment;
-
         public FragmentContextWrapper(Context base, Fragment fragment) {
             super(base);
-            this.fragment = fragment;
         }
 
         public FragmentContextWrapper(LayoutInflater inflater, Fragment fragment) {
